@@ -1,0 +1,32 @@
+package app.file.scope;
+
+import C2.k_2;
+
+import g1.W_2;
+
+import o2.l_2;
+
+import java.util.LinkedHashSet;
+
+public final class OkioStorage implements W_2 {
+    /**
+     * Static, so one set spans all instances; the removal shown runs under activePathsLock.
+     */
+    public static final LinkedHashSet activePaths = new LinkedHashSet();
+    public static final c3.e_2 activePathsLock = new c3.e_2(3);
+    public final b3.g_2 fileSystem;
+    public final l_2 lazyDataStore;
+    public final B2.a_2 producePath;
+    public final B2.e_2 serializer;
+
+    public OkioStorage(b3.k_2 baseFileSystem, F.z1_2 producePath) {
+        DefaultPathFactory defaultPathFactory = DefaultPathFactory.instance;
+        k_2.f(baseFileSystem, "fileSystem");
+        this.fileSystem = baseFileSystem;
+        this.serializer = defaultPathFactory;
+        this.producePath = producePath;
+        // Its value comes from the mode 0 lambda, which throws IllegalStateException for a
+        // non-absolute path.
+        this.lazyDataStore = X2.j_2.Y(new OkioStorageLambda(this, 0));
+    }
+}

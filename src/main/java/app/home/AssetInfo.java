@@ -1,0 +1,43 @@
+package app.home;
+
+import app.checks.Checks;
+import app.hashing.HashCodes;
+
+/**
+ * Immutable value describing a downloadable asset. Equality and hash both cover name, downloadUrl
+ * and size, so equal assets always hash alike.
+ */
+public final class AssetInfo {
+    public final String name;
+    public final String downloadUrl;
+    public final long size;
+
+    public AssetInfo(String name, String downloadUrl, long size) {
+        this.name = name;
+        this.downloadUrl = downloadUrl;
+        this.size = size;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AssetInfo)) return false;
+        AssetInfo assetInfo = (AssetInfo) other;
+        if (!Checks.areEqual(this.name, assetInfo.name)) return false;
+        if (!Checks.areEqual(this.downloadUrl, assetInfo.downloadUrl))
+            return false;
+        return this.size == assetInfo.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls name.hashCode() directly, so hashing throws NullPointerException when name is
+        // null, even though equals accepts a null name.
+        return Long.hashCode(this.size) + HashCodes.mixString(this.name.hashCode() * 31, 31, this.downloadUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return "AssetInfo(name=" + this.name + ", downloadUrl=" + this.downloadUrl + ", size=" + this.size + ")";
+    }
+}

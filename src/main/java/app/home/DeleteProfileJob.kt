@@ -1,0 +1,8 @@
+package app.home
+
+import com.galvonex.ui.viewmodel.HomeViewModel
+
+/**
+ * Deletes only the meta profile row; no secure preference keys are removed.
+ */
+private suspend fun HomeViewModel.deleteProfile(profileId: String) { repo.metaProfileDao.deleteById(profileId) }

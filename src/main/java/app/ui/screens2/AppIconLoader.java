@@ -1,0 +1,41 @@
+package app.ui.screens2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import model.AppInfo;
+
+/**
+ * Coroutine body that loads one installed app's icon from the package manager.
+ */
+public final class AppIconLoader extends u2.i_2 implements B2.e_2 {
+    public final Context context;
+    public final AppInfo appInfo;
+
+    public AppIconLoader(Context context, AppInfo appInfo, s2.d_2 continuation) {
+        this.context = context;
+        this.appInfo = appInfo;
+        super(2, continuation);
+    }
+
+    @Override public final s2.d_2 create(Object obj, s2.d_2 continuation) {
+        return new AppIconLoader(this.context, this.appInfo, continuation);
+    }
+
+    @Override public final Object invoke(Object obj, Object obj2) {
+        N2.w_2 coroutineScope = (N2.w_2) obj;
+        s2.d_2 continuation = (s2.d_2) obj2;
+        return ((AppIconLoader) create(coroutineScope, continuation)).invokeSuspend(o2.v_2.a);
+    }
+
+    @Override public final Object invokeSuspend(Object obj) {
+        X2.k_2.z0(obj);
+        try {
+            Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.appInfo.packageName);
+            C2.k_2.e(applicationIcon, "getApplicationIcon(...)");
+            return E2.a_2.T(applicationIcon);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.screens2;
+
+import app.ui.helpers.UiComponentsKt;
+
+/**
+ * What gets written depends on kind. Kinds 7, 9 and 11 write true. Kinds 12, 15 and 16 invert the
+ * value. Kind 13 writes null. Kinds 3, 5 and 6 go through setBooleanState. Every other value
+ * writes false.
+ */
+public final class FlagSetter implements B2.a_2 {
+    public final int kind;
+
+    public final I.f0_2 state;
+
+    public FlagSetter(I.f0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 0:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 1:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 2:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 3:
+                UiComponentsKt.setBooleanState(this.state, false);
+                return o2.v_2.a;
+            case 4:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 5:
+                UiComponentsKt.setBooleanState(this.state, false);
+                return o2.v_2.a;
+            case 6:
+                UiComponentsKt.setBooleanState(this.state, false);
+                return o2.v_2.a;
+            case 7:
+                this.state.setValue(true);
+                return o2.v_2.a;
+            case 8:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 9:
+                this.state.setValue(true);
+                return o2.v_2.a;
+            case 10:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 11:
+                this.state.setValue(true);
+                return o2.v_2.a;
+            case 12:
+                // Unboxing throws if the state holds null or a non-Boolean. A state cleared with
+                // kind 13 must not be inverted afterwards.
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return o2.v_2.a;
+            case 13:
+                this.state.setValue(null);
+                return o2.v_2.a;
+            case 14:
+                this.state.setValue(false);
+                return o2.v_2.a;
+            case 15:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return o2.v_2.a;
+            case 16:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return o2.v_2.a;
+            default:
+                this.state.setValue(false);
+                return o2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens2;
+
+import com.galvonex.ui.viewmodel.ResolverEditorViewModel;
+
+/**
+ * kind 0 saves and kind 1 loads the file into the manual field. Any other value clears the file.
+ */
+public final class ResolverEditorActions implements B2.a_2 {
+    public final int kind;
+
+    public final ResolverEditorViewModel viewModel;
+
+    public ResolverEditorActions(ResolverEditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 0:
+                this.viewModel.save();
+                return o2.v_2.a;
+            case 1:
+                this.viewModel.loadFileIntoManual();
+                return o2.v_2.a;
+            default:
+                this.viewModel.clearFile();
+                return o2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.galvonex.service;
+
+import n2.c_2;
+
+public final class TunnelController_Factory implements c_2 {
+    @Override
+    public TunnelController get() {
+        return newInstance();
+    }
+
+    /**
+     * Always returns the one shared factory; get() still builds a new TunnelController on every
+     * call.
+     */
+    public static TunnelController_Factory create() {
+        return TunnelController_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static TunnelController newInstance() {
+        return new TunnelController();
+    }
+
+    public static final class InstanceHolder {
+        private static final TunnelController_Factory INSTANCE = new TunnelController_Factory();
+    }
+}

@@ -1,0 +1,26 @@
+package com.galvonex.service;
+
+import n2.c_2;
+
+public final class TunnelStateManager_Factory implements c_2 {
+    @Override
+    public TunnelStateManager get() {
+        return newInstance();
+    }
+
+    /**
+     * Always returns the one shared factory; get() still builds a new TunnelStateManager on every
+     * call.
+     */
+    public static TunnelStateManager_Factory create() {
+        return TunnelStateManager_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static TunnelStateManager newInstance() {
+        return new TunnelStateManager();
+    }
+
+    public static final class InstanceHolder {
+        private static final TunnelStateManager_Factory INSTANCE = new TunnelStateManager_Factory();
+    }
+}
