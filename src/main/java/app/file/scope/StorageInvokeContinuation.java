@@ -20,6 +20,6 @@ public final class StorageInvokeContinuation extends u2.c_2 {
         // Sets the sign bit so readFile, handed this same object back, can tell a resumption from
         // a fresh call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return ScopedFileReader.readFile(this.storage, this);
+        return this.storage.readFile(this);
     }
 }

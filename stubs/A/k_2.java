@@ -1,0 +1,26 @@
+// Stand-in for the shrinker's outlined hash and string-concatenation helpers.
+package A;
+
+public class k_2 {
+    protected k_2() {}
+
+    public static int f(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int g(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+
+    public static String k(String first, String second, Object third) {
+        return first + second + third;
+    }
+
+    public static String l(String first, Object second, String third) {
+        return first + second + third;
+    }
+}

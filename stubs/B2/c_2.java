@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name.
+package B2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o2.c_2 {
+}

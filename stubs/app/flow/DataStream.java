@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (same as Q2.f_2).
+package app.flow;
+
+public interface DataStream extends Q2.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.MembersInjector.
+package app.inject;
+
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.properties.ReadOnlyProperty.
+package app.properties;
+
+public interface ReadOnlyProperty {
+}
