@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class LogcatReader extends SuspendLambda implements Function2 {
+public final class LogcatReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogcatCollector collector;
     public Object scope;
 

@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+package E2;
+
+import android.database.Cursor;
+
+public class CursorUtil {
+    protected CursorUtil() {}
+
+    /** The column's index, also found under its backticked name. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
+}
