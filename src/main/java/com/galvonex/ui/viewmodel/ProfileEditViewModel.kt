@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galvonex.profile.ProfileEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
+import app.home.loadProfile
+import app.home.saveProfile
+import app.home.syncProfileEdit
 import app.profile2.ProfileCrypto
 import app.profile2.ProfileRepository
 import app.profile2.TomlCodec
@@ -14,7 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class ProfileEditViewModel @Inject constructor(
@@ -25,38 +27,24 @@ class ProfileEditViewModel @Inject constructor(
      * Without a profileId argument the editor starts on a fresh profile, and "new" is never looked
      * up.
      */
-    private val profileId: String = savedStateHandle["profileId"] ?: "new"
+    val profileId: String = savedStateHandle["profileId"] ?: "new"
 
-    private val _profile = MutableStateFlow(ProfileEntity())
+    val _profile = MutableStateFlow(ProfileEntity())
     val profile: StateFlow<ProfileEntity> = _profile.asStateFlow()
 
-    private val _saved = MutableStateFlow(false)
+    val _saved = MutableStateFlow(false)
     val saved: StateFlow<Boolean> = _saved.asStateFlow()
 
-    private val _resolverNavId = MutableStateFlow<String?>(null)
+    val _resolverNavId = MutableStateFlow<String?>(null)
     val resolverNavId: StateFlow<String?> = _resolverNavId.asStateFlow()
 
     fun save() {
         // A tap that arrives while a save is running is dropped instead of queued. Both save paths
         // share saveMutex, so save() and saveForResolver() never run at the same time.
         if (saveMutex.isLocked) return
-        viewModelScope.launch {
-            saveMutex.withLock {
-                // Validation reads _profile once per save. Edits made after the lock is taken are
-                // not part of this save.
-                val error = validateProfile()
-                if (error != null) {
-                    // On a validation failure _saved keeps its current value and nothing is
-                    // written.
-                    _validationError.value = error
-                } else {
-                    repo.saveProfile(_profile.value)
-                    // This flag is set only after saveProfile returns. A thrown error leaves it
-                    // false.
-                    _saved.value = true
-                }
-            }
-        }
+        // saveProfile validates, keeps the stored resolver list, then writes the profile and its
+        // secrets; _saved is set only after that returns.
+        viewModelScope.launch { saveProfile() }
     }
 
     /**
@@ -65,15 +53,9 @@ class ProfileEditViewModel @Inject constructor(
      */
     fun saveForResolver() {
         if (saveMutex.isLocked) return
-        viewModelScope.launch {
-            saveMutex.withLock {
-                repo.saveProfile(_profile.value)
-                // StateFlow does not re-emit a value equal to the current one. Call
-                // clearResolverNav() after navigating, or a later call with the same id will not
-                // be observed.
-                _resolverNavId.value = _profile.value.id
-            }
-        }
+        // StateFlow does not re-emit a value equal to the current one. Call clearResolverNav() after
+        // navigating, or a later call with the same id will not be observed.
+        viewModelScope.launch { syncProfileEdit() }
     }
 
     fun clearResolverNav() {
@@ -362,7 +344,7 @@ class ProfileEditViewModel @Inject constructor(
         // The stored row's resolver text is preferred over the in-memory copy, because the row may
         // be newer than what was loaded. The in-memory text is used only when no row exists yet,
         // as for a profile that has never been saved.
-        val resolversText = repo.dao.getProfileById(p.id)?.resolversText ?: p.resolversText
+        val resolversText = repo.profileDao.getProfileById(p.id)?.resolversText ?: p.resolversText
         // A text made only of blank lines, such as "\n  \n", counts as empty. The isBlank() check
         // alone would not catch every case where lines() yields no usable entry.
         if (resolversText.isBlank() || resolversText.lines().none { it.isNotBlank() }) {
@@ -383,11 +365,10 @@ class ProfileEditViewModel @Inject constructor(
 
     init {
         // Loading is asynchronous, so profile holds a default ProfileEntity until the row arrives.
-        // The loaded row then replaces the whole value. If no row matches, the defaults stay.
+        // The loaded row, with its secrets, then replaces the whole value. If no row matches, the
+        // defaults stay.
         if (profileId != "new") {
-            viewModelScope.launch {
-                repo.dao.getProfileById(profileId)?.let { _profile.value = it }
-            }
+            viewModelScope.launch { loadProfile() }
         }
     }
 
