@@ -1,4 +1,5 @@
-// Stand-in for the shrinker's outlined hash and string-concatenation helpers.
+// Stand-in for the shrinker's outlined hash and string-concatenation helpers, and Compose's node
+// invalidation (v), which has nothing to redraw here.
 package A;
 
 public class k_2 {
@@ -22,5 +23,8 @@ public class k_2 {
 
     public static String l(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    public static void v(Object node) {
     }
 }

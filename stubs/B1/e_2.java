@@ -10,10 +10,10 @@ import java.util.Set;
 public final class e_2 {
     public final String name;
     public final Map<String, a_2> columns;
-    public final Set<?> foreignKeys;
-    public final Set<?> indices;
+    public final Set<String> foreignKeys;
+    public final Set<String> indices;
 
-    public e_2(String name, Map<String, a_2> columns, Set<?> foreignKeys, Set<?> indices) {
+    public e_2(String name, Map<String, a_2> columns, Set<String> foreignKeys, Set<String> indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;

@@ -14,7 +14,7 @@ import android.view.View
 import com.galvonex.GalvoNexApp
 import dagger.hilt.android.internal.managers.ComponentSupplier
 import dagger.hilt.android.internal.modules.ApplicationContextModule
-import di.AppComponent
+import app.di.SingletonComponentImpl as AppComponent
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.HashMap
@@ -27,7 +27,8 @@ import java.util.concurrent.locks.ReadWriteLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.motion.I0_2
 
-class ProfileServiceHolder(@JvmField val type: Int, @JvmField var value: Any?) : ComponentSupplier, g1.j_2, l1.i_2, m.t_2, I0_2 {
+class ProfileServiceHolder(@JvmField val type: Int, @JvmField var value: Any?) : ComponentSupplier, g1.j_2, l1.i_2, m.t_2, I0_2,
+    app.profile.OpenHelperConfig.Delegate {
     /**
      * The Boolean is ignored, and value starts null.
      */
@@ -602,6 +603,19 @@ class ProfileServiceHolder(@JvmField val type: Int, @JvmField var value: Any?) :
         // The size is set first, then the content is offset by left and top.
         n2.s(newLeft, newTop)
     }
+
+    // As the Room open-helper delegate (type 18): the schema that validateSchema checks.
+    override fun createAllTables(db: F1.c_2) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `profiles` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `isMetaProfile` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `tunnelMode` TEXT NOT NULL, `domains` TEXT NOT NULL, `dataEncryptionMethod` INTEGER NOT NULL, `encryptionKey` TEXT NOT NULL, `protocolType` TEXT NOT NULL, `listenIP` TEXT NOT NULL, `listenPort` INTEGER NOT NULL, `socks5Auth` INTEGER NOT NULL, `socks5User` TEXT NOT NULL, `socks5Pass` TEXT NOT NULL, `localDnsEnabled` INTEGER NOT NULL, `localDnsIP` TEXT NOT NULL, `localDnsPort` INTEGER NOT NULL, `localDnsCacheMaxRecords` INTEGER NOT NULL, `localDnsCacheTtlSeconds` REAL NOT NULL, `localDnsPendingTimeoutSec` REAL NOT NULL, `dnsResponseFragmentTimeoutSeconds` REAL NOT NULL, `localDnsCachePersist` INTEGER NOT NULL, `localDnsCacheFlushSec` REAL NOT NULL, `resolverBalancingStrategy` INTEGER NOT NULL, `packetDuplicationCount` INTEGER NOT NULL, `setupPacketDuplicationCount` INTEGER NOT NULL, `streamResolverFailoverResendThreshold` INTEGER NOT NULL, `streamResolverFailoverCooldownSec` REAL NOT NULL, `recheckInactiveServersEnabled` INTEGER NOT NULL, `recheckInactiveIntervalSeconds` REAL NOT NULL, `recheckServerIntervalSeconds` REAL NOT NULL, `recheckBatchSize` INTEGER NOT NULL, `autoDisableTimeoutServers` INTEGER NOT NULL, `autoDisableTimeoutWindowSeconds` REAL NOT NULL, `autoDisableMinObservations` INTEGER NOT NULL, `autoDisableCheckIntervalSeconds` REAL NOT NULL, `baseEncodeData` INTEGER NOT NULL, `uploadCompressionType` INTEGER NOT NULL, `downloadCompressionType` INTEGER NOT NULL, `compressionMinSize` INTEGER NOT NULL, `minUploadMTU` INTEGER NOT NULL, `minDownloadMTU` INTEGER NOT NULL, `maxUploadMTU` INTEGER NOT NULL, `maxDownloadMTU` INTEGER NOT NULL, `mtuTestRetries` INTEGER NOT NULL, `mtuTestTimeout` REAL NOT NULL, `mtuTestParallelism` INTEGER NOT NULL, `rxTxWorkers` INTEGER NOT NULL, `tunnelProcessWorkers` INTEGER NOT NULL, `tunnelPacketTimeoutSec` REAL NOT NULL, `dispatcherIdlePollIntervalSeconds` REAL NOT NULL, `pingAggressiveIntervalSeconds` REAL NOT NULL, `pingLazyIntervalSeconds` REAL NOT NULL, `pingCooldownIntervalSeconds` REAL NOT NULL, `pingColdIntervalSeconds` REAL NOT NULL, `pingWarmThresholdSeconds` REAL NOT NULL, `pingCoolThresholdSeconds` REAL NOT NULL, `pingColdThresholdSeconds` REAL NOT NULL, `txChannelSize` INTEGER NOT NULL, `rxChannelSize` INTEGER NOT NULL, `resolverUdpConnectionPoolSize` INTEGER NOT NULL, `streamQueueInitialCapacity` INTEGER NOT NULL, `orphanQueueInitialCapacity` INTEGER NOT NULL, `dnsResponseFragmentStoreCap` INTEGER NOT NULL, `socksUdpAssociateReadTimeoutSeconds` REAL NOT NULL, `clientTerminalStreamRetentionSeconds` REAL NOT NULL, `clientCancelledSetupRetentionSeconds` REAL NOT NULL, `sessionInitRetryBaseSeconds` REAL NOT NULL, `sessionInitRetryStepSeconds` REAL NOT NULL, `sessionInitRetryLinearAfter` INTEGER NOT NULL, `sessionInitRetryMaxSeconds` REAL NOT NULL, `sessionInitBusyRetryIntervalSeconds` REAL NOT NULL, `saveMtuServersToFile` INTEGER NOT NULL, `mtuServersFileDir` TEXT NOT NULL, `mtuServersFileName` TEXT NOT NULL, `mtuServersFileFormat` TEXT NOT NULL, `mtuUsingSeparatorText` TEXT NOT NULL, `mtuRemovedServerLogFormat` TEXT NOT NULL, `mtuAddedServerLogFormat` TEXT NOT NULL, `logLevel` TEXT NOT NULL, `maxPacketsPerBatch` INTEGER NOT NULL, `arqWindowSize` INTEGER NOT NULL, `arqInitialRtoSeconds` REAL NOT NULL, `arqMaxRtoSeconds` REAL NOT NULL, `arqControlInitialRtoSeconds` REAL NOT NULL, `arqControlMaxRtoSeconds` REAL NOT NULL, `arqMaxControlRetries` INTEGER NOT NULL, `arqInactivityTimeoutSeconds` REAL NOT NULL, `arqDataPacketTtlSeconds` REAL NOT NULL, `arqControlPacketTtlSeconds` REAL NOT NULL, `arqMaxDataRetries` INTEGER NOT NULL, `arqDataNackMaxGap` INTEGER NOT NULL, `arqDataNackInitialDelaySeconds` REAL NOT NULL, `arqDataNackRepeatSeconds` REAL NOT NULL, `arqTerminalDrainTimeoutSec` REAL NOT NULL, `arqTerminalAckWaitTimeoutSec` REAL NOT NULL, `resolversText` TEXT NOT NULL, `identityLocked` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `meta_profiles` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `profileIds` TEXT NOT NULL, `balancingStrategy` INTEGER NOT NULL, `tunnelMode` TEXT NOT NULL, `socksPort` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+    }
+
+    override fun dropAllTables(db: F1.c_2) {
+        db.execSQL("DROP TABLE IF EXISTS `profiles`")
+        db.execSQL("DROP TABLE IF EXISTS `meta_profiles`")
+    }
+
+    override fun onValidateSchema(db: F1.c_2): androidx.room.v_2 = validateSchema(db)
 
     companion object {
         @JvmStatic
