@@ -6,7 +6,7 @@ import app.logging.LogManager;
 
 import app.profile2.ProfileRepository;
 
-import app.prefs.PreferenceStore;
+import prefs.AppSelectionPrefs;
 
 import javax.inject.Provider;
 
@@ -24,13 +24,13 @@ public final class DnsTunnelVpnService_MembersInjector implements MembersInjecto
 
   private final Provider<LogManager> logManagerProvider;
 
-  private final Provider<PreferenceStore> appSelectionPrefsProvider;
+  private final Provider<AppSelectionPrefs> appSelectionPrefsProvider;
 
   public DnsTunnelVpnService_MembersInjector(Provider<GoMobileBridge> bridgeProvider,
       Provider<ProfileRepository> repoProvider,
       Provider<TunnelStateManager> tunnelStateManagerProvider,
       Provider<LogManager> logManagerProvider,
-      Provider<PreferenceStore> appSelectionPrefsProvider) {
+      Provider<AppSelectionPrefs> appSelectionPrefsProvider) {
     this.bridgeProvider = bridgeProvider;
     this.repoProvider = repoProvider;
     this.tunnelStateManagerProvider = tunnelStateManagerProvider;
@@ -42,7 +42,7 @@ public final class DnsTunnelVpnService_MembersInjector implements MembersInjecto
       Provider<GoMobileBridge> bridgeProvider, Provider<ProfileRepository> repoProvider,
       Provider<TunnelStateManager> tunnelStateManagerProvider,
       Provider<LogManager> logManagerProvider,
-      Provider<PreferenceStore> appSelectionPrefsProvider) {
+      Provider<AppSelectionPrefs> appSelectionPrefsProvider) {
     return new DnsTunnelVpnService_MembersInjector(bridgeProvider, repoProvider, tunnelStateManagerProvider, logManagerProvider, appSelectionPrefsProvider);
   }
 
@@ -77,7 +77,7 @@ public final class DnsTunnelVpnService_MembersInjector implements MembersInjecto
   }
 
   public static void injectAppSelectionPrefs(DnsTunnelVpnService instance,
-      PreferenceStore appSelectionPrefs) {
+      AppSelectionPrefs appSelectionPrefs) {
     instance.appSelectionPrefs = appSelectionPrefs;
   }
 }
