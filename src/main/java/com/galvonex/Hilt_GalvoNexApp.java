@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt's base for GalvoNexApp: owns the singleton component, which ProfileServiceHolder supplies.
  */
 public abstract class Hilt_GalvoNexApp extends Application implements GeneratedComponentManagerHolder {
-    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ProfileServiceHolder(this));
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ProfileServiceHolder(21, this));
 
     @Override
     public final ApplicationComponentManager componentManager() {
