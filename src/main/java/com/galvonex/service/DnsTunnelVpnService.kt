@@ -2,6 +2,7 @@ package com.galvonex.service
 
 import android.content.Intent
 import android.os.ParcelFileDescriptor
+import java.net.InetAddress
 import app.logging.LogLevel
 import app.logging.LogManager
 import app.profile2.ProfileRepository
@@ -58,9 +59,9 @@ class DnsTunnelVpnService : Hilt_DnsTunnelVpnService() {
         val builder = Builder()
             .setSession(name)
             .setMtu(MTU)
-            .addAddress(TUN_ADDRESS, 24)
-            .addDnsServer(TUN_DNS)
-            .addRoute("0.0.0.0", 0)
+            .addAddress(InetAddress.getByName(TUN_ADDRESS), 24)
+            .addDnsServer(InetAddress.getByName(TUN_DNS))
+            .addRoute(InetAddress.getByName("0.0.0.0"), 0)
         val selected = appSelectionPrefs!!.preferences.getStringSet("packages", emptySet()).orEmpty()
         if (selected.isEmpty()) {
             builder.addDisallowedApplication(packageName)
