@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // values: profiles, meta profiles, pending VPN intent, busy ids, connecting id pair
 @Suppress("UNCHECKED_CAST")
-private suspend fun FlowCollector<HomeUiState>.applyProfileChanges(values: Array<Any?>) {
+suspend fun FlowCollector<HomeUiState>.applyProfileChanges(values: Array<Any?>) {
     // Indexes must match the order of the combined sources; a mismatch can throw
     // ClassCastException here.
     val conn = values[4] as Pair<Set<String>, Set<String>>
@@ -17,13 +17,6 @@ private suspend fun FlowCollector<HomeUiState>.applyProfileChanges(values: Array
     val pendingVpn = values[2] as? Intent
     val busy = values[3] as Set<String>
     emit(
-        HomeUiState(
-        profiles = profiles,
-        metaProfiles = metaProfiles,
-        pendingVpnIntent = pendingVpn,
-        busyIds = busy,
-        connectingIds = conn.first,
-        connectingMetaIds = conn.second,
-    )
+        HomeUiState(profiles, metaProfiles, conn.first, conn.second, busy, pendingVpn)
     )
 }

@@ -3,7 +3,7 @@ package app.home
 import app.profile2.ProfileRepository
 import com.galvonex.ui.viewmodel.HomeViewModel
 
-private suspend fun HomeViewModel.deleteProfileData(profileId: String) {
+suspend fun HomeViewModel.deleteProfileData(profileId: String) {
     val prefs = repo.securePrefs
     // Secrets leave secure prefs before the row is deleted; apply() writes them asynchronously.
     prefs.edit()

@@ -5,4 +5,4 @@ import com.galvonex.ui.viewmodel.HomeViewModel
 /**
  * Deletes only the meta profile row; no secure preference keys are removed.
  */
-private suspend fun HomeViewModel.deleteProfile(profileId: String) { repo.metaProfileDao.deleteById(profileId) }
+suspend fun HomeViewModel.deleteMetaProfileData(profileId: String) { repo.metaProfileDao.deleteById(profileId) }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 /**
  * Collects until cancelled; combine waits for both flows to emit once.
  */
-private suspend fun HotspotViewModel.runningIds() {
+suspend fun HotspotViewModel.runningIds() {
         combine(stateManager.runningProfileIds, stateManager.runningMetaIds) { p, m -> p to m }
             .collect { (pIds, mIds) ->
                 _runningIds.value = pIds

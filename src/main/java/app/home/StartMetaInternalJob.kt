@@ -4,7 +4,7 @@ import android.content.Context
 import com.galvonex.profile.MetaProfileEntity
 import com.galvonex.ui.viewmodel.HomeViewModel
 
-private suspend fun HomeViewModel.startMetaProfile(context: Context, meta: MetaProfileEntity) {
+suspend fun HomeViewModel.startMetaProfile(context: Context, meta: MetaProfileEntity) {
     // Skips the TUN permission check that startMeta performs.
     startMetaInternal(context, meta)
 }

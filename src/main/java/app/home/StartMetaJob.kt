@@ -5,7 +5,7 @@ import com.galvonex.profile.MetaProfileEntity
 import com.galvonex.ui.viewmodel.HomeViewModel
 
 // TUN mode may need VPN permission first; other modes start directly
-private suspend fun HomeViewModel.startMeta(context: Context, meta: MetaProfileEntity) {
+suspend fun HomeViewModel.startMeta(context: Context, meta: MetaProfileEntity) {
     if (meta.tunnelMode == "TUN") {
         val intent = controller.prepareVpnIntent(context)
         // A non-null intent means VPN permission is still needed. The profile waits in

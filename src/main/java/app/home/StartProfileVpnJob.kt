@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import com.galvonex.ui.viewmodel.HomeViewModel
 
-private suspend fun HomeViewModel.startProfileVpn(context: Context, profileId: String) {
+suspend fun HomeViewModel.startProfileVpn(context: Context, profileId: String) {
     // An unknown id returns silently, so nothing starts.
     val profile = repo.profileDao.getProfileById(profileId) ?: return
     controller.startVpn(context, profile.id, profile.name)

@@ -39,7 +39,7 @@ public final class StopHotspotProxyAction extends SuspendBlock implements Binary
         // The state is reset only after the bridge stop returns; if it throws, neither the log
         // entry nor the state change happens.
         this.viewModel.bridge.stopHotspotProxy();
-        this.viewModel.logManager.add(new LogEntry(LogLevel.INFO, "system", "Hotspot proxy stopped", 0L, 24));
+        this.viewModel.logManager.log(LogLevel.INFO, "Hotspot proxy stopped");
         MutableStateHolder mutableStateHolder = (MutableStateHolder) this.viewModel._state;
         Object value;
         HotspotUiState updated;
