@@ -38,8 +38,9 @@ public final class SwitchingBuilder<C extends Object & ActivityRetainedComponent
         switch (id) {
             case 13:
                 return component(new ServiceComponentImpl(singletonComponentImpl));
+            case 12:
+                return component(new app.di.ActivityRetainedComponentImpl(singletonComponentImpl));
             default:
-                // The activity-retained component (12) joins with the activity.
                 throw new AssertionError(id);
         }
     }

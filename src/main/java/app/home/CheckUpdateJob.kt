@@ -4,10 +4,10 @@ import com.galvonex.ui.viewmodel.UpdateViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun checkUpdate(vm: UpdateViewModel) {
+suspend fun checkUpdate(vm: UpdateViewModel) {
     vm._state.value = UpdateState.Checking
     try {
-        val release = withContext(Dispatchers.IO) { vm.fetchLatestRelease() }
+        val release = withContext(Dispatchers.IO) { vm.fetchRelease() }
         val currentVersion = "1.0.5".trimStart('v').trim()
         // Tags like "v1.0.6" lose the leading v, so both sides compare as plain version numbers.
         val releaseVersion = release.tag.trimStart('v').trim()

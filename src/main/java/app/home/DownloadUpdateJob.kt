@@ -4,7 +4,7 @@ import com.galvonex.ui.viewmodel.UpdateViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadUpdate(vm: UpdateViewModel, asset: AssetInfo) {
+suspend fun downloadUpdate(vm: UpdateViewModel, asset: AssetInfo) {
     try {
         // The file goes in the app cache directory named after the asset, so equal names share a
         // path.

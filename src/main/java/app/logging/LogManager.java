@@ -37,8 +37,14 @@ public final class LogManager {
         }
     }
 
+    /** The clock time an entry shows, e.g. "14:03:27.512". */
+    public static String timeText(long epochMs) {
+        return new java.text.SimpleDateFormat("HH:mm:ss.SSS", java.util.Locale.US).format(new java.util.Date(epochMs));
+    }
+
     public final void log(LogLevel level, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        append(new LogEntry(level, "system", message, System.currentTimeMillis(), 16));
+        long now = System.currentTimeMillis();
+        append(new LogEntry(level, timeText(now), message, now, 16));
     }
 }

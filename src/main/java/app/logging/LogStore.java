@@ -4,12 +4,12 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Where exported logs are written: a folder in the app's cache, shared through the FileProvider.
+ * Where the log viewer's export lands: one file in the app's cache, shared through the FileProvider.
  */
 public final class LogStore {
-    public final File directory;
+    public final File exportFile;
 
     public LogStore(Context context) {
-        this.directory = new File(context.getCacheDir(), "logs");
+        this.exportFile = new File(context.getCacheDir(), "galvonex_log_export.txt");
     }
 }

@@ -12,9 +12,6 @@ import com.galvonex.gomobile.mobile.MobileConfig
 import com.galvonex.gomobile.mobile.Stats
 import com.galvonex.profile.ProfileEntity
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import org.json.JSONObject
 
 /**
@@ -29,9 +26,9 @@ class GoMobileBridge(private val context: Context, private val logManager: LogMa
     /** Sends the engine's log lines to the LogManager, as app entries with the engine's tag. */
     fun registerLogCallback() {
         Mobile.setLogCallback { level, tag, message ->
-            val time = SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(Date())
+            val now = System.currentTimeMillis()
             val logLevel = LogLevel.entries.getOrElse(level.toInt()) { LogLevel.ERROR }
-            logManager.append(LogEntry(logLevel, time, "[$tag] $message", System.currentTimeMillis(), LogSource.APP))
+            logManager.append(LogEntry(logLevel, LogManager.timeText(now), "[$tag] $message", now, LogSource.APP))
         }
     }
 

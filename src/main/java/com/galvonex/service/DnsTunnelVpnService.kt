@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor
 import java.net.InetAddress
 import app.logging.LogLevel
 import app.logging.LogManager
+import app.settings.AppMode
 import app.profile2.ProfileRepository
 import com.galvonex.bridge.GoMobileBridge
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ import prefs.AppSelectionPrefs
 
 /**
  * Runs a profile, or a meta profile, as the device VPN: the tunnel, a TUN interface for the apps
- * chosen in the per-app selection (all apps when none is chosen), and the engine's TUN bridge that
+ * the per-app selection lets in (all apps when none is chosen), and the engine's TUN bridge that
  * sends their DNS through the tunnel. The action STOP_VPN tears it all down.
  */
 class DnsTunnelVpnService : Hilt_DnsTunnelVpnService() {
@@ -62,11 +63,14 @@ class DnsTunnelVpnService : Hilt_DnsTunnelVpnService() {
             .addAddress(InetAddress.getByName(TUN_ADDRESS), 24)
             .addDnsServer(InetAddress.getByName(TUN_DNS))
             .addRoute(InetAddress.getByName("0.0.0.0"), 0)
-        val selected = appSelectionPrefs!!.preferences.getStringSet("packages", emptySet()).orEmpty()
-        if (selected.isEmpty()) {
-            builder.addDisallowedApplication(packageName)
+        val prefs = appSelectionPrefs!!.preferences
+        val selected = prefs.getStringSet("packages", emptySet()).orEmpty().filter { it != packageName }
+        val mode = prefs.getString("mode", null)?.let { AppMode.valueOf(it) } ?: AppMode.ONLY_SELECTED
+        if (mode == AppMode.ONLY_SELECTED && selected.isNotEmpty()) {
+            selected.forEach { runCatching { builder.addAllowedApplication(it) } }
         } else {
-            selected.filter { it != packageName }.forEach { runCatching { builder.addAllowedApplication(it) } }
+            builder.addDisallowedApplication(packageName)
+            if (mode == AppMode.EXCEPT_SELECTED) selected.forEach { runCatching { builder.addDisallowedApplication(it) } }
         }
         val tun = builder.establish() ?: throw IllegalStateException("VPN permission not granted")
         this.tun = tun
