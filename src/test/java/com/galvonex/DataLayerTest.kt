@@ -1,6 +1,5 @@
 package com.galvonex
 
-import androidx.lifecycle.SavedStateHandle
 import app.profile2.ProfileRepository
 import com.galvonex.profile.MetaProfileEntity
 import com.galvonex.profile.ProfileEntity
@@ -56,7 +55,7 @@ class DataLayerTest {
         assertTrue(dao.getAllProfiles().first().isEmpty())
     }
 
-    private fun editor(): ProfileEditViewModel = ProfileEditViewModel(SavedStateHandle(), repo)
+    private fun editor(): ProfileEditViewModel = viewModel()
 
     @Test
     fun plainExportImportsBackTheSettings() {

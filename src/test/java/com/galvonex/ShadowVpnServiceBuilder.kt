@@ -28,7 +28,7 @@ class ShadowVpnServiceBuilder {
     }
 
     @Implementation
-    fun establish(): ParcelFileDescriptor = ParcelFileDescriptor.createPipe()[0]
+    fun establish(): ParcelFileDescriptor = ParcelFileDescriptor.createPipe().let { it[1].close(); it[0] }
 
     companion object {
         val allowed = ArrayList<String>()
