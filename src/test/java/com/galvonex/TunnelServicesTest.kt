@@ -58,7 +58,8 @@ class TunnelServicesTest {
         assertTrue(bridge.isRunning(p.id))
         assertEquals(2L, bridge.getStats(p.id)!!.resolverCount)
 
-        TunnelControlReceiver().onReceive(app, Intent(TunnelControlReceiver.ACTION_STOP))
+        val stop = shadowOf(service.get()).lastForegroundNotification.actions.single { it.title == "Stop" }.actionIntent
+        TunnelControlReceiver().onReceive(app, shadowOf(stop).savedIntent)
         assertEquals(DnsTunnelProxyService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         service.destroy()
         assertFalse(bridge.isRunning(p.id))

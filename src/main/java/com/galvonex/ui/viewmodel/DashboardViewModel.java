@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import app.home.StatsPollingJob;
 
 @HiltViewModel
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends ViewModel implements androidx.lifecycle.a_2 {
 
     public final String profileId;
 

@@ -40,7 +40,7 @@ class HomeViewModel @Inject constructor(
     @JvmField val controller: TunnelController,
     @JvmField val tunnelStateManager: TunnelStateManager,
     @JvmField val metaBalancer: MetaProfileBalancer,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     /** The VPN consent screen a TUN connect waits for. */
     @JvmField val _vpnPermissionIntent = Q2.j_2.c(null)
 

@@ -27,7 +27,7 @@ class HotspotViewModel @Inject constructor(
     @JvmField val stateManager: TunnelStateManager,
     private val profileDao: ProfileDao,
     @JvmField val logManager: LogManager,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     @JvmField val _state = Q2.j_2.c(HotspotUiState(false, null, 0, null, null, null, false))
 
     @JvmField val _runningIds = MutableStateFlow<Set<String>>(emptySet())

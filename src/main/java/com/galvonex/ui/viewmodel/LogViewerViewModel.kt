@@ -24,7 +24,7 @@ class LogViewerViewModel @Inject constructor(
     private val logManager: LogManager,
     private val bridge: GoMobileBridge,
     private val logStore: LogStore,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     private var callbackRegistered = false
 
     init {

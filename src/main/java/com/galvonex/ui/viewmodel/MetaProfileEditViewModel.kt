@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class MetaProfileEditViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     @JvmField val repo: ProfileRepository,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     @JvmField val metaId: String = savedStateHandle["metaId"] ?: "new"
 
     @JvmField val _meta = MutableStateFlow(MetaProfileEntity())

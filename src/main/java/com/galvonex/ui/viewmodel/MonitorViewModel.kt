@@ -31,7 +31,7 @@ class MonitorViewModel @Inject constructor(
     private val repo: ProfileRepository,
     private val stateManager: TunnelStateManager,
     private val monitorStore: MonitorStore,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     private val _profilesState = MutableStateFlow(ProfilesState())
     val profilesState: StateFlow<ProfilesState> = _profilesState.asStateFlow()
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 class ProfileEditViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val repo: ProfileRepository
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     /**
      * Without a profileId argument the editor starts on a fresh profile, and "new" is never looked
      * up.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ResolverEditorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     @JvmField val repo: ProfileRepository,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     @JvmField val profileId: String = savedStateHandle["profileId"] ?: ""
 
     /** The imported list. */

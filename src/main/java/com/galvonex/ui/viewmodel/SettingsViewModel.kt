@@ -24,7 +24,7 @@ import prefs.AppSelectionPrefs
 class SettingsViewModel @Inject constructor(
     application: Application,
     @JvmField val prefs: AppSelectionPrefs,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.a_2 {
     var allApps: List<AppInfo> = emptyList()
     var systemPackages: Set<String> = emptySet()
     var selectedSet: Set<String> = emptySet()
