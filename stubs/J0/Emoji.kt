@@ -2,10 +2,12 @@
 // writes the result into a state once the load ends.
 package J0
 
-class k_2(@JvmField val value: Boolean) : I.d1_2
+class k_2(@JvmField val value: Boolean) : I.d1_2 {
+    override fun getValue(): Any = value
+}
 
 class g_2(@JvmField val state: I.n0_2, @JvmField val owner: Any?) {
     fun onLoaded(loadState: Int) {
-        state.setValue(loadState == 1)
+        state.value = loadState == 1
     }
 }
