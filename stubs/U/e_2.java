@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package U;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout-node factory; node.NodeFactory is this.
+package s0;
+
+public class n_2 {
+}
