@@ -40,3 +40,17 @@ class Z_2 {
             position
     }
 }
+
+/** The contentType lambda of items(list) under its shrunk name (see items.ListItemContentType). */
+class P_2(id: Int, items: List<*>) : items.ListItemContentType(id, items)
+
+/** A draw transform that insets (m). */
+class X_2 {
+    @JvmField var left = 0f
+    @JvmField var top = 0f
+
+    fun m(left: Float, top: Float, right: Float, bottom: Float) {
+        this.left += left
+        this.top += top
+    }
+}

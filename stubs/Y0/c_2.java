@@ -1,4 +1,5 @@
-// Stand-in for a merged class of Compose helpers: k packs a Size from width and height.
+// Stand-in for a merged class of Compose helpers: k packs a Size, f is LazyColumn, h LocalOwnersProvider,
+// e Image (nothing is drawn).
 package Y0;
 
 public class c_2 {
@@ -6,5 +7,25 @@ public class c_2 {
 
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** LazyColumn: composes every item the content adds. */
+    public static void f(U.o_2 modifier, s.y_2 state, r.L_2 padding, boolean reverse, r.i_2 arrangement, Object alignment,
+            Object fling, boolean scrollEnabled, Object content, I.r_2 composer, int changed, int defaults) {
+        composer.U(-2);
+        if (state != null) {
+            state.setItemCount(0);
+        }
+        lazy.LazyListScope scope = new lazy.LazyListScope(composer, state);
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        composer.r(false);
+    }
+
+    /** LocalOwnersProvider: composes the entry's content. */
+    public static void h(w1.j_2 entry, Object holder, Q.a_2 content, I.r_2 composer, int changed) {
+        standin.Slots.invoke(content, composer);
+    }
+
+    public static void e(Object bitmap, Object description, U.o_2 modifier, I.r_2 composer) {
     }
 }

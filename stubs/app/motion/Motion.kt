@@ -9,3 +9,16 @@ interface I0_2 {
 }
 
 class E_2(@JvmField val toValue: Float, @JvmField val velocity: Float, @JvmField val threshold: Float) : D
+
+/** InfiniteTransition */
+class K_2(@JvmField val label: String)
+
+/** An animated value (k holds it). */
+class H_2(@JvmField val k: I.d1_2)
+
+/** Easing curves (c, FastOutSlowIn). */
+class B_2 private constructor() {
+    companion object {
+        @JvmField val c = Any()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolder (a type only).
+package R
+
+interface c_2
