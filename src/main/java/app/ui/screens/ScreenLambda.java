@@ -53,7 +53,7 @@ import com.galvonex.ui.viewmodel.UpdateViewModel;
 
 import components.ActionContent;
 import app.ui.screens2.ClickAction;
-import components.DirectoryPickerAction;
+import app.ui.screens2.FilePickerAction;
 import app.ui.screens2.FlagSetter;
 import app.ui.screens2.LogViewerAction;
 import components.LogViewerSingletons;
@@ -65,8 +65,8 @@ import components.ProfileEditSingletons;
 import app.ui.screens2.ProfileEditorCallback;
 import components.ProfileFieldHandler;
 import components.ResolverEditorSingletons;
-import components.SettingsContent;
-import components.StateContent;
+import app.ui.screens2.StatusCardsContent;
+import app.ui.app.ui.screens2.ScreenSlotLambda;
 import components.StateIconContent;
 import components.ToggleLambda;
 
@@ -407,7 +407,7 @@ public final class ScreenLambda implements f_2 {
                     B2.a_2 backAction = (B2.a_2) this.captured3;
                     SettingsViewModel vmCompositions = (SettingsViewModel) this.captured1;
                     Q.a_2 topBarLambdaSettings =
-                        Q.f_2.b(-1773415204, new SettingsContent(backAction, 1, vmCompositions), $composer5);
+                        Q.f_2.b(-1773415204, new StatusCardsContent(backAction, 1, vmCompositions), $composer5);
                     // captured2 is cast to d1_2 and then to f0_2, so it must be both.
                     f0_2 compositionLocals = (f0_2) (d1_2) this.captured2;
                     O1_2.a(null, topBarLambdaSettings, null, null, null, 0, colorScreenSettings, 0L, null,
@@ -629,7 +629,7 @@ public final class ScreenLambda implements f_2 {
                         Object pickAction = $composer.K();
                         // The pick handler is rebuilt when the captured picker changes.
                         if (pickerChanged || pickAction == m_2.a) {
-                            DirectoryPickerAction directoryPickerAction = new DirectoryPickerAction(directoryPicker, 0);
+                            FilePickerAction directoryPickerAction = new FilePickerAction(directoryPicker, 0);
                             $composer.e0(directoryPickerAction);
                             pickAction = directoryPickerAction;
                         }
@@ -780,7 +780,7 @@ public final class ScreenLambda implements f_2 {
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
                         I_2 buttonColors = new I_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
                         I1.c(androidx.compose.foundation.layout.c_2.a, null, buttonColors, null, null,
-                                Q.f_2.b(1449314377, new StateContent(clipboardResolverCount$delegate, mainViewModel, 5), $composer),
+                                Q.f_2.b(1449314377, new ScreenSlotLambda(clipboardResolverCount$delegate, mainViewModel, 5), $composer),
                                 $composer, 196614, 26);
                         r.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(l_2.b, spacing));
                     }
@@ -836,7 +836,7 @@ public final class ScreenLambda implements f_2 {
                     f0_2 state = (f0_2) (d1_2) this.captured2;
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.captured1;
                     O1_2.a(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
-                            Q.f_2.b(-2137172595, new StateContent(updateViewModel, 7, state), $composer),
+                            Q.f_2.b(-2137172595, new ScreenSlotLambda(updateViewModel, 7, state), $composer),
                             $composer, 806879280, 445);
                 }
                 return v_2.a;

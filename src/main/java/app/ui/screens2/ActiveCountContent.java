@@ -4,7 +4,7 @@ import F.C2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Card body with a status dot and a text line that reflect how many profiles are active.

@@ -4,7 +4,7 @@ import F.C2_2;
 import F.K2_2;
 import F.L2_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Body of a glass card: a column holding the title, a 4-unit spacer, then the subtitle.

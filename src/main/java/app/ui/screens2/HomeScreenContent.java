@@ -80,12 +80,12 @@ public final class HomeScreenContent implements B2.f_2 {
                 // The constructor only accepts an I.f0_2 for addressText, so this cast and the one
                 // in the main layout always hold.
                 I.f0_2 addressState = (I.f0_2) addressText;
-                I1.a(onDismiss, Q.f_2.b(697082170, new HotspotDetailsContent(hotspotViewModel, context, addressState, monitorActive), composer), null, Q.f_2.b(-91725508, new ActionIconContent(monitorActive, 1), composer), null, Q.f_2.b(-880533186, new AddressDialogContent(addressState, 0), composer), Q.f_2.b(-1274937025, new AddressDialogContent(addressState, 3), composer), null, AppColors.glassSurface, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
+                I1.a(onDismiss, Q.f_2.b(697082170, new HotspotLambda(hotspotViewModel, context, addressState, monitorActive), composer), null, Q.f_2.b(-91725508, new ActionIconContent(monitorActive, 1), composer), null, Q.f_2.b(-880533186, new HotspotContent(addressState, 0), composer), Q.f_2.b(-1274937025, new HotspotContent(addressState, 3), composer), null, AppColors.glassSurface, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.r(false);
             // The main layout comes after both dialog blocks and is emitted on every pass that is
             // not skipped.
-            O1_2.a(null, Q.f_2.b(-927275200, new ProfileContent(backdrop, onToggle, hotspotRunning, 0), composer), null, Q.f_2.b(-427072642, new SnackbarHostContent(navigator, 0), composer), Q.f_2.b(-176971363, new HotspotDetailsContent((I.f0_2) addressText, hotspotViewModel, context, monitorActive), composer), 0, b0.t_2.f, 0L, null, Q.f_2.b(1140139477, new ScreenLambda((I.f0_2) statusText, (I.f0_2) errorText, homeViewModel, context, onNavigate, monitorViewModel, onRetry, onClear, loadingFlag), composer), composer, 806906928, 421);
+            O1_2.a(null, Q.f_2.b(-927275200, new ProfileContent(backdrop, onToggle, hotspotRunning, 0), composer), null, Q.f_2.b(-427072642, new SnackbarHostContent(navigator, 0), composer), Q.f_2.b(-176971363, new HotspotLambda((I.f0_2) addressText, hotspotViewModel, context, monitorActive), composer), 0, b0.t_2.f, 0L, null, Q.f_2.b(1140139477, new ScreenLambda((I.f0_2) statusText, (I.f0_2) errorText, homeViewModel, context, onNavigate, monitorViewModel, onRetry, onClear, loadingFlag), composer), composer, 806906928, 421);
         }
         return o2.v_2.a;
     }

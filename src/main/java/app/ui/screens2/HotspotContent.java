@@ -4,7 +4,7 @@ import F.C2_2;
 import F.u2_2;
 
 import app.home.HotspotUiState;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Draws parts of the hotspot card by kind: 0 the header row, 1 the proxy address, 2 the PAC URL,
@@ -53,7 +53,7 @@ public final class HotspotContent implements B2.e_2 {
                 } else {
                     // The status branch builds this part only when isRunning is true and
                     // proxyAddress is non-null.
-                    String address = ((HotspotUiState) holder.getValue()).proxyAddress;
+                    String address = ((HotspotUiState) holder.getValue()).shareAddress;
                     C2.k_2.c(address);
                     long textColor = AppColors.accent;
                     G0.k_2 fontWeight = G0.k_2.m;
@@ -144,7 +144,7 @@ public final class HotspotContent implements B2.e_2 {
                     // Only one message shows, in this priority: no active profile, then error,
                     // then running with an address. Running without an address still shows the
                     // starting text.
-                    if (((HotspotUiState) holder.getValue()).noActiveProfile) {
+                    if (((HotspotUiState) holder.getValue()).noActiveVpn) {
                         // Each branch passes its own constant to U and ends with r(false). Keep
                         // the constants distinct and the pair intact when adding a branch.
                         composer.U(1903401875);
@@ -159,7 +159,7 @@ public final class HotspotContent implements B2.e_2 {
                                 0, null, null, composer, 3456, 0, 131058);
                         composer.r(false);
                     } else if (((HotspotUiState) holder.getValue()).isRunning
-                            && ((HotspotUiState) holder.getValue()).proxyAddress != null) {
+                            && ((HotspotUiState) holder.getValue()).shareAddress != null) {
                         composer.U(1904024510);
                         long textColor = AppColors.textSecondary;
                         C2_2.b("Hotspot proxy is running.\nConfigure this SOCKS5 proxy on other devices:", null,

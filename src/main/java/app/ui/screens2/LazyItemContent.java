@@ -8,7 +8,7 @@ import F.L2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.galvonex.profile.MetaProfileEntity;
 import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
@@ -143,7 +143,7 @@ public final class LazyItemContent implements B2.f_2 {
                         boolean selectInputsChanged = composer.i(editViewModel) | composer.g(mode);
                         Object remembered = composer.K();
                         if (selectInputsChanged || remembered == I.m_2.a) {
-                            remembered = new ViewModelAction(editViewModel, 5, mode);
+                            remembered = new ClickAction(editViewModel, 5, mode);
                             composer.e0(remembered);
                         }
                         B2.a_2 onSelect = (B2.a_2) remembered;

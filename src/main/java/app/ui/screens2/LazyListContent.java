@@ -5,7 +5,7 @@ import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.screens.ListSectionContent;
+import app.ui.app.ui.screens2.ScreenSlotLambda;
 
 /**
  * Fills the meta-profile editor's lazy column in a fixed order. The items are name, tunnel mode, a
@@ -36,8 +36,8 @@ public final class LazyListContent implements B2.c_2 {
         MetaProfileEditViewModel viewModel = this.metaEditViewModel;
         s.h_2.a(lazyColumn, new Q.a_2(-1134689007, true, new LazyItemContent(viewModel, profile, 0)));
         s.h_2.a(lazyColumn, new Q.a_2(2072536200, true, new LazyItemContent(viewModel, profile, 1)));
-        s.h_2.a(lazyColumn, new Q.a_2(-396795319, true, new StateItemContent(this.tunnelState, 3, viewModel)));
-        s.h_2.a(lazyColumn, new Q.a_2(1428840458, true, new ListSectionContent(this.profileTypes, viewModel, profile, 3)));
+        s.h_2.a(lazyColumn, new Q.a_2(-396795319, true, new ScreenSlotLambda(this.tunnelState, 3, viewModel)));
+        s.h_2.a(lazyColumn, new Q.a_2(1428840458, true, new app.ui.screens.ScreenLambda(this.profileTypes, viewModel, profile, 3)));
         s.h_2.a(lazyColumn, ProfileEditStyles.errorStyle);
         I.d1_2 ports = this.portsState;
         // The dividerStyle item is added only when the ports list is empty.

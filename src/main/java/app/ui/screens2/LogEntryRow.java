@@ -5,7 +5,7 @@ import F.u2_2;
 
 import app.logging.LogEntry;
 import app.logging.LogSource;
-import k2.AppColors;
+import theme.AppColors;
 
 /**
  * One log line: a coloured bar, then a column. The column holds a header row (title, message chip,
@@ -119,7 +119,7 @@ public final class LogEntryRow implements B2.e_2 {
             C2_2.b(titleText, null, AppColors.mutedColor, a.a_2.D(9), null, G0.k_2.k, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             // The chip background is the bar colour with factor 0.2, so the chip follows each
             // entry's colour.
-            u2_2.a(null, w.e_2.a(4), b0.t_2.b(0.2f, barColor), 0L, 0.0f, 0.0f, null, Q.f_2.b(-1373313497, new ChipText(this.message, barColor), composer), composer, 12582912, 121);
+            u2_2.a(null, w.e_2.a(4), b0.t_2.b(0.2f, barColor), 0L, 0.0f, 0.0f, null, Q.f_2.b(-1373313497, new ProfileLabelContent(this.message, barColor), composer), composer, 12582912, 121);
             // This group closes with r(false) right after the badge. The conditional badge must
             // stay between them.
             composer.U(763943157);

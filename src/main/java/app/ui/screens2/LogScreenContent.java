@@ -8,7 +8,7 @@ import F.Q1_2;
 import app.di.ConfirmDialog;
 import app.logging.LogLevel;
 import app.logging.LogSource;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -130,7 +130,7 @@ public final class LogScreenContent implements B2.f_2 {
                 boolean sourceChanged = composer.g(logSource);
                 Object onClick = composer.K();
                 if (sourceChanged || onClick == empty) {
-                    onClick = new SetValueAction(logSource, 3, sourceState);
+                    onClick = new ClickAction(logSource, 3, sourceState);
                     composer.e0(onClick);
                 }
                 B2.a_2 onClickAction = (B2.a_2) onClick;
@@ -172,7 +172,7 @@ public final class LogScreenContent implements B2.f_2 {
             composer.U(617544423);
             Object onAllClick = composer.K();
             if (onAllClick == empty) {
-                onAllClick = new StateAction(levelState, 13);
+                onAllClick = new FlagSetter(levelState, 13);
                 composer.e0(onAllClick);
             }
             B2.a_2 onAllAction = (B2.a_2) onAllClick;
@@ -201,7 +201,7 @@ public final class LogScreenContent implements B2.f_2 {
                 boolean levelChanged = composer.g(logLevel);
                 Object onLevelClick = composer.K();
                 if (levelChanged || onLevelClick == empty) {
-                    onLevelClick = new SetValueAction(logLevel, 4, levelState);
+                    onLevelClick = new ClickAction(logLevel, 4, levelState);
                     composer.e0(onLevelClick);
                 }
                 B2.a_2 onLevelAction = (B2.a_2) onLevelClick;

@@ -9,7 +9,7 @@ import F.u2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.ProfileDetails;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.galvonex.profile.ProfileEntity;
 
@@ -265,7 +265,7 @@ public final class ProfileCardContent implements B2.f_2 {
                 if (usedBytes > 0L) {
                     long usedColor = b0.t_2.b(0.12F, AppColors.usageTint);
                     u2_2.a(null, w.e_2.a(8), usedColor, 0L, 0.0F, 0.0F, null,
-                            Q.f_2.b(1868732660, new ByteCountChip(usedBytes, 0), composer), composer, 12583296, 121);
+                            Q.f_2.b(1868732660, new DeltaTextContent(usedBytes, 0), composer), composer, 12583296, 121);
                 }
                 composer.r(false);
                 // Bytes left after usage, clamped at zero.
@@ -276,7 +276,7 @@ public final class ProfileCardContent implements B2.f_2 {
                     w.d_2 chipShape = w.e_2.a(8);
                     // ByteCountChip gets 1 here and 0 for the used chip, with the same 0.12 alpha
                     // tint rule applied to a different base color.
-                    Q.a_2 chipContent = Q.f_2.b(86075293, new ByteCountChip(remainingBytes, 1), composer);
+                    Q.a_2 chipContent = Q.f_2.b(86075293, new DeltaTextContent(remainingBytes, 1), composer);
                     u2_2.a(null, chipShape, remainingColor, 0L, 0.0F, 0.0F, null, chipContent, composer, 12583296, 121);
                 }
                 composer.r(false);
@@ -297,7 +297,7 @@ public final class ProfileCardContent implements B2.f_2 {
                     // the block.
                     float detailsSpacing = 8;
                     u2_2.a(null, w.e_2.a(detailsSpacing), detailsColor, 0L, 0.0F, 0.0F, null,
-                            Q.f_2.b(1703504823, new ProfileDetailsContent(profileDetails, 0, profile), composer),
+                            Q.f_2.b(1703504823, new StatusCardsContent(profileDetails, 0, profile), composer),
                             composer, 12583296, 121);
                     composer.U(50567271);
                     String str = profileDetails.message;
@@ -379,14 +379,14 @@ public final class ProfileCardContent implements B2.f_2 {
             // The left action is rebuilt only when onLeftClick changes or nothing is stored. Here
             // ClickActions gets 4, and the right button uses 5 with the same clickState.
             if (leftChanged || leftActionValue == emptyValue) {
-                leftActionValue = new ClickActions(onLeftClick, clickState, 4);
+                leftActionValue = new FlagSetterAction(onLeftClick, clickState, 4);
                 composer.e0(leftActionValue);
             }
             B2.a_2 leftAction = (B2.a_2) leftActionValue;
             composer.r(false);
             // ButtonLabels gets selected and showDetails, so the label follows the same two flags
             // that set enabling.
-            Q.a_2 leftLabel = Q.f_2.b(733000414, new ButtonLabels(2, selected, showDetails), composer);
+            Q.a_2 leftLabel = Q.f_2.b(733000414, new StartStopButtonContent(2, selected, showDetails), composer);
             I1.b(leftAction, null, leftEnabled, leftShape, leftColors, null, null, null, null, leftLabel, composer,
                     805306368, 482);
             boolean rightEnabled = showDetails && !selected;
@@ -399,13 +399,13 @@ public final class ProfileCardContent implements B2.f_2 {
             boolean rightChanged = composer.g(onSecondaryClick);
             Object rightActionValue = composer.K();
             if (rightChanged || rightActionValue == emptyValue) {
-                rightActionValue = new ClickActions(onSecondaryClick, clickState, 5);
+                rightActionValue = new FlagSetterAction(onSecondaryClick, clickState, 5);
                 composer.e0(rightActionValue);
             }
             B2.a_2 rightAction = (B2.a_2) rightActionValue;
             composer.r(false);
             I1.b(rightAction, null, rightEnabled, rightShape, rightColors, null, null, null, null,
-                    Q.f_2.b(-1117327097, new ButtonLabels(3, selected, showDetails), composer), composer, 805306368,
+                    Q.f_2.b(-1117327097, new StartStopButtonContent(3, selected, showDetails), composer), composer, 805306368,
                     482);
             composer.r(true);
             r.Q_2 iconsPolicy = r.P_2.a(startArrangement, topAlignment, composer, 0);
@@ -441,7 +441,7 @@ public final class ProfileCardContent implements B2.f_2 {
             composer.U(993949923);
             Object toggleValue = composer.K();
             if (toggleValue == emptyValue) {
-                toggleValue = new StateActions(this.$onRightClick, 11);
+                toggleValue = new FlagSetter(this.$onRightClick, 11);
                 composer.e0(toggleValue);
             }
             B2.a_2 toggleAction = (B2.a_2) toggleValue;

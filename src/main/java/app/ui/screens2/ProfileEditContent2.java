@@ -140,7 +140,7 @@ public final class ProfileEditContent2 implements ContentSlot3 {
             Object actionValue = composer.rememberedValue();
             // The action captures all four values, so a change in any of them must rebuild it.
             if ((idChanged | viewModelChanged | callbackChanged | stateChanged) || actionValue == empty) {
-                actionValue = new ProfileButtonAction(this.profileId, this.viewModel, this.onModeChange, (MutableState2) mutableState);
+                actionValue = new ScreenAction(this.profileId, this.viewModel, this.onModeChange, (MutableState2) mutableState);
                 composer.updateRememberedValue(actionValue);
             }
             Action action = (Action) actionValue;

@@ -74,7 +74,7 @@ public final class ProfileListContent implements B2.f_2 {
 
             Object cached = composerImpl.K();
             if (invalid || cached == I.m_2.a) {
-                cached = new ProfileListBuilder((I.f0_2) dialogState, visibleState, (I.f0_2) valuesDialogState, model, items, selectedSet);
+                cached = new LazyListContent((I.f0_2) dialogState, visibleState, (I.f0_2) valuesDialogState, model, items, selectedSet);
                 composerImpl.e0(cached);
             }
 

@@ -7,7 +7,7 @@ import F.L2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.galvonex.profile.ProfileEntity;
 import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;

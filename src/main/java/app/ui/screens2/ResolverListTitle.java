@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import F.C2_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 public final class ResolverListTitle implements B2.e_2 {
     public final int resolverCount;

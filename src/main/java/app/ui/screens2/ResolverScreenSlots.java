@@ -5,7 +5,7 @@ import F.J2_2;
 import F.K2_2;
 import F.L2_2;
 
-import k2.AppColors;
+import theme.AppColors;
 
 /**
  * One shared instance per screen element, picked by variant. Variants 0 to 22 each have a case. 23

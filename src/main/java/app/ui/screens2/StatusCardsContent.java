@@ -12,7 +12,7 @@ import app.home.AssetInfo;
 import app.home.ProfileDetails;
 import app.home.SettingsUiState;
 import app.ui.profile.ProfileScreen;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.galvonex.gomobile.mobile.Stats;
 import com.galvonex.profile.ProfileEntity;

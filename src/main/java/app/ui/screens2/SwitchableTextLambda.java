@@ -4,7 +4,7 @@ import F.C2_2;
 import F.K2_2;
 import F.L2_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Text content chosen by variant. Variants 0 to 14 have their own cases, and any other value falls

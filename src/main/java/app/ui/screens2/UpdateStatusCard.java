@@ -317,7 +317,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         Object cached = composer.K();
                         I.Z_2 empty = I.m_2.a;
                         if (statusChanged || cached == empty) {
-                            cached = new DownloadProgress((Downloading) current, 0);
+                            cached = new ProgressFraction((Downloading) current, 0);
                             composer.e0(cached);
                         }
                         B2.a_2 circularProgress = (B2.a_2) cached;
@@ -367,7 +367,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         boolean statusChangedAgain = composer.g(current);
                         Object cachedLinear = composer.K();
                         if (statusChangedAgain || cachedLinear == empty) {
-                            cachedLinear = new DownloadProgress((Downloading) current, 1);
+                            cachedLinear = new ProgressFraction((Downloading) current, 1);
                             composer.e0(cachedLinear);
                         }
                         B2.a_2 linearProgress = (B2.a_2) cachedLinear;
