@@ -66,7 +66,7 @@ import app.ui.screens2.ProfileEditorCallback;
 import components.ProfileFieldHandler;
 import components.ResolverEditorSingletons;
 import app.ui.screens2.StatusCardsContent;
-import app.ui.app.ui.screens2.ScreenSlotLambda;
+import app.ui.screens2.ScreenSlotLambda;
 import components.StateIconContent;
 import components.ToggleLambda;
 

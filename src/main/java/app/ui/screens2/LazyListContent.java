@@ -5,7 +5,6 @@ import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.app.ui.screens2.ScreenSlotLambda;
 
 /**
  * Fills the meta-profile editor's lazy column in a fixed order. The items are name, tunnel mode, a

@@ -50,7 +50,7 @@ public final class ProfileContent implements B2.e_2 {
                     // The title is built from source. The actions get payload as their click
                     // action and holder as shared state.
                     F.x_2.b(Q.f_2.b(-495271676, new TopBarTitle((b0.g_2) source, 1), composer), null, null,
-                            Q.f_2.b(-400114129, new app.ui.app.ui.screens2.ScreenSlotLambda((B2.a_2) payload, 2, (I.f0_2) holder), composer),
+                            Q.f_2.b(-400114129, new ScreenSlotLambda((B2.a_2) payload, 2, (I.f0_2) holder), composer),
                             0.0F, null, colors, composer, 3078, 182);
                 }
                 return unit;

@@ -274,7 +274,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         UpdateViewModel model = (UpdateViewModel) data;
                         // This card is shown for every update state, above the state-specific
                         // content.
-                        GlassComponents.GlassCard(null, Q.f_2.b(-1699253524, new app.ui.screens2.VersionCardContent(model, 0), composer),
+                        GlassComponents.GlassCard(null, Q.f_2.b(-1699253524, new VersionCardContent(model, 0), composer),
                                 composer, 48, 1);
                         UpdateState value = (UpdateState) ((I.d1_2) holder).getValue();
                         // Each state branch opens a U(key) group and closes it with r(false), so
@@ -305,7 +305,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         } else if (value instanceof UpdateUpToDate) {
                             composer.U(-1227539859);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(1112673516, new app.ui.screens2.UpdateStatusCard((UpdateUpToDate) value, 1), composer),
+                                    Q.f_2.b(1112673516, new UpdateStatusCard((UpdateUpToDate) value, 1), composer),
                                     composer, 48, 1);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             r.L_2 defaultPadding = F.z_2.a;
@@ -326,7 +326,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         } else if (value instanceof UpdateAvailable) {
                             composer.U(-1226058927);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(870976203, new app.ui.screens2.UpdateStatusCard((UpdateAvailable) value, 2), composer),
+                                    Q.f_2.b(870976203, new UpdateStatusCard((UpdateAvailable) value, 2), composer),
                                     composer, 48, 1);
                             UpdateAvailable available = (UpdateAvailable) value;
                             UpdateInfo info = available.info;
@@ -352,13 +352,13 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             // both test the info field of the same UpdateAvailable.
                             if (available.info == null) {
                                 GlassComponents.GlassCard(null,
-                                        Q.f_2.b(1824425254, new app.ui.screens2.VersionCardContent(model, 1), composer), composer, 48, 1);
+                                        Q.f_2.b(1824425254, new VersionCardContent(model, 1), composer), composer, 48, 1);
                             }
                             composer.r(false);
                         } else if (value instanceof UpdateDownloading) {
                             composer.U(-1223434839);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(629278890, new app.ui.screens2.UpdateStatusCard((UpdateDownloading) value, 3), composer),
+                                    Q.f_2.b(629278890, new UpdateStatusCard((UpdateDownloading) value, 3), composer),
                                     composer, 48, 1);
                             composer.r(false);
                         } else if (value instanceof UpdateDownloaded) {
@@ -377,7 +377,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             }
                             composer.U(-1218971118);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(145884264, new app.ui.screens2.UpdateStatusCard((UpdateFailed) value, 0), composer),
+                                    Q.f_2.b(145884264, new UpdateStatusCard((UpdateFailed) value, 0), composer),
                                     composer, 48, 1);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             r.L_2 defaultPadding = F.z_2.a;
