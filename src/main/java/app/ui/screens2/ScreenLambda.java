@@ -111,7 +111,7 @@ public final class ScreenLambda implements B2.f_2 {
                     boolean changed = composer.g(this.primaryState) | composer.g(this.secondaryState) | composer.i((HomeViewModel) this.viewModel) | composer.i((Context) this.context) | composer.g((B2.c_2) this.dependency) | composer.i((MonitorViewModel) this.extra) | composer.g((B2.c_2) this.firstHandler) | composer.g((B2.c_2) this.secondHandler);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == I.m_2.a) {
-                        ProfileListBuilder builder = new ProfileListBuilder((I.f0_2) this.primaryState, (I.f0_2) this.secondaryState, (HomeViewModel) this.viewModel, (Context) this.context, (B2.c_2) this.dependency, (MonitorViewModel) this.extra, (B2.c_2) this.firstHandler, (B2.c_2) this.secondHandler, this.valueState);
+                        HomeListContent builder = new HomeListContent((I.f0_2) this.primaryState, (I.f0_2) this.secondaryState, (HomeViewModel) this.viewModel, (Context) this.context, (B2.c_2) this.dependency, (MonitorViewModel) this.extra, (B2.c_2) this.firstHandler, (B2.c_2) this.secondHandler, this.valueState);
                         composer.e0(builder);
                         rememberedValue = builder;
                     }
