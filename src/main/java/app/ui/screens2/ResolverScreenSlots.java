@@ -37,6 +37,29 @@ public final class ResolverScreenSlots implements B2.e_2 {
     public static final ResolverScreenSlots SettingsContent = new ResolverScreenSlots(21);
     public static final ResolverScreenSlots UpdateLabel = new ResolverScreenSlots(22);
     public static final ResolverScreenSlots BackFallbackButton = new ResolverScreenSlots(23);
+
+    // The names other tables read these instances by, one each.
+    public static final ResolverScreenSlots DnsKeyAContent = DomainsTitle;
+    public static final ResolverScreenSlots DnsKeyBContent = DomainsHint;
+    public static final ResolverScreenSlots DnsKeyCContent = LockIcon;
+    public static final ResolverScreenSlots DnsKeyDContent = ExportProfileLabel;
+    public static final ResolverScreenSlots DnsKeyEContent = BackButton;
+    public static final ResolverScreenSlots DnsKeyFContent = ImportTomlButton;
+    public static final ResolverScreenSlots DnsKeyGContent = ExportTomlButton;
+    public static final ResolverScreenSlots ListKeyAContent = OutputDirectoryLabel;
+    public static final ResolverScreenSlots ListKeyBContent = ChooseDirectoryButton;
+    public static final ResolverScreenSlots MiscKeyAContent = BackFromImportButton;
+    public static final ResolverScreenSlots MiscKeyBContent = ImportFileButton;
+    public static final ResolverScreenSlots ResolverKeyCContent = SaveButton;
+    public static final ResolverScreenSlots ResolverKeyDContent = EditResolversButton;
+    public static final ResolverScreenSlots ResolverKeyEContent = ClearButton;
+    public static final ResolverScreenSlots ResolverKeyFContent = ResolversTitle;
+    public static final ResolverScreenSlots ResolverKeyHContent = PasteResolversHint;
+    public static final ResolverScreenSlots ResolverKeyIContent = SettingsLabel;
+    public static final ResolverScreenSlots ResolverKeyJContent = SettingsContent;
+    public static final ResolverScreenSlots ResolverKeyKContent = UpdateLabel;
+    public static final ResolverScreenSlots ResolverKeyLContent = BackFallbackButton;
+
     /**
      * Fixed at construction and read on every invocation to choose the switch branch.
      */
