@@ -194,7 +194,9 @@ object LocalMap : r0_2, runtime.CompositionLocalMap
 
 /** A ProvidableCompositionLocal with its default value. */
 open class e1_2(private val defaultValue: () -> Any?) {
-    val current: Any? by lazy { defaultValue() }
+    private val value: Any? by lazy { defaultValue() }
+
+    open val current: Any? get() = value
 }
 
 /** The Empty marker, Composer.Empty. */

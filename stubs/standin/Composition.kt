@@ -34,6 +34,8 @@ class Screen {
  * schedules a new pass of the whole root on the main looper.
  */
 class Composition(private val content: (I.r_2) -> Unit) {
+    /** The activity (or other context) the composition runs in. */
+    @JvmField var context: android.content.Context? = null
     val root = Group("root")
     var screen = Screen()
         private set
