@@ -1,5 +1,5 @@
-// Stand-in for a merged class: kotlin.LazyKt.lazy (Y), and Compose's boolean state setter (B),
-// rememberScrollState (b0) and verticalScroll (k0).
+// Stand-in for a merged class: kotlin.LazyKt.lazy (Y), Compose's boolean state setter (B),
+// rememberScrollState (b0) and verticalScroll (k0), and the app's byte-count text (D) and labelled row (h).
 package X2;
 
 import kotlin.LazyKt;
@@ -22,6 +22,29 @@ public class j_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** A byte count as a person reads it: "512 B", "1.5 KB", "3.2 MB", "1.1 GB". */
+    public static String D(long bytes, I.r_2 composer) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** The app's labelled row: the label, then the content while enabled. */
+    public static void h(String label, boolean enabled, Q.a_2 content, I.r_2 composer, int changed, int defaults) {
+        composer.text(label);
+        if (enabled) {
+            standin.Slots.invoke(content, composer);
+        }
     }
 
     public static void B(I.f0_2 state, boolean value) {

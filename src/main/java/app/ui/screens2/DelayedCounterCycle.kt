@@ -15,3 +15,9 @@ suspend fun DelayedCounterCycle(animate: Boolean, cycleCounter: MutableIntState)
         kotlinx.coroutines.delay(400)
     }
 }
+
+/** The dot cycle as the effect block a profile card launches. */
+class ScanningDotsEffect(private val animate: Boolean, private val cycleCounter: MutableIntState, completion: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = DelayedCounterCycle(animate, cycleCounter)
+}

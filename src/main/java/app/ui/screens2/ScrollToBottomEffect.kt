@@ -9,3 +9,10 @@ suspend fun ScrollToBottomEffect(listState: LazyListState, items: MutableState<L
         listState.scrollToItem(items.value.size - 1)
     }
 }
+
+/** The scroll as the block ProfileActionHandler launches; the state is the list's MutableState. */
+class ScrollToBottomEffect(private val listState: LazyListState, private val items: I.f0_2, completion: Any?) :
+    suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) = ScrollToBottomEffect(listState, items as MutableState<List<Any?>>)
+}
