@@ -111,8 +111,19 @@ class NavBackStackEntry(
     /** Composes the destination's content for this entry, in a group of its own. */
     fun compose(composer: I.r_2, scope: Any?) {
         composer.U(System.identityHashCode(this))
-        standin.Slots.invoke(destination.content, composer, scope ?: AnimatedScope, this)
+        val outer = composing
+        composing = this
+        try {
+            standin.Slots.invoke(destination.content, composer, scope ?: AnimatedScope, this)
+        } finally {
+            composing = outer
+        }
         composer.r(false)
+    }
+
+    companion object {
+        /** The entry whose destination is being composed (hiltViewModel reads it). */
+        @JvmStatic var composing: NavBackStackEntry? = null
     }
 
     fun destroy() {

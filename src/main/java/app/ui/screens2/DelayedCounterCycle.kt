@@ -1,6 +1,8 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun DelayedCounterCycle(animate: Boolean, cycleCounter: MutableIntState) {
     // Stopping resets the counter to 1.
@@ -17,7 +19,8 @@ suspend fun DelayedCounterCycle(animate: Boolean, cycleCounter: MutableIntState)
 }
 
 /** The dot cycle as the effect block a profile card launches. */
-class ScanningDotsEffect(private val animate: Boolean, private val cycleCounter: MutableIntState, completion: Any?) :
-    suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = DelayedCounterCycle(animate, cycleCounter)
+class ScanningDotsEffect(private val animate: Boolean, private val cycleCounter: MutableIntState, completion: Any?) : B2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { DelayedCounterCycle(animate, cycleCounter) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

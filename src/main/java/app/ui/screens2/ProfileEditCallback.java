@@ -63,9 +63,9 @@ public final class ProfileEditCallback implements Function1 {
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 27));
                 return Unit.INSTANCE;
             case 8:
-                // toggleLogEnabled takes the code first and the flag second, the reverse of the
+                // BoolFieldUpdate takes the code first and the flag second, the reverse of the
                 // numeric updates.
-                this.viewModel.update(new toggleLogEnabled(2, ((Boolean) obj).booleanValue()));
+                this.viewModel.update(new BoolFieldUpdate(2, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
@@ -78,7 +78,7 @@ public final class ProfileEditCallback implements Function1 {
                 this.viewModel.update(new StringUpdate(13, str7));
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.update(new toggleLogEnabled(4, ((Boolean) obj).booleanValue()));
+                this.viewModel.update(new BoolFieldUpdate(4, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 12:
                 String str8 = (String) obj;
@@ -105,7 +105,7 @@ public final class ProfileEditCallback implements Function1 {
                 this.viewModel.update(new DoubleFieldUpdate(((Double) obj).doubleValue(), 0));
                 return Unit.INSTANCE;
             case 18:
-                this.viewModel.update(new toggleLogEnabled(3, ((Boolean) obj).booleanValue()));
+                this.viewModel.update(new BoolFieldUpdate(3, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 19:
                 this.viewModel.update(new DoubleFieldUpdate(((Double) obj).doubleValue(), 1));
@@ -131,7 +131,7 @@ public final class ProfileEditCallback implements Function1 {
                 this.viewModel.update(doubleFieldUpdate);
                 return Unit.INSTANCE;
             case 25:
-                toggleLogEnabled toggleLogenabled = new toggleLogEnabled(5, ((Boolean) obj).booleanValue());
+                BoolFieldUpdate toggleLogenabled = new BoolFieldUpdate(5, ((Boolean) obj).booleanValue());
                 this.viewModel.update(toggleLogenabled);
                 return Unit.INSTANCE;
             case 26:
@@ -149,7 +149,7 @@ public final class ProfileEditCallback implements Function1 {
             // Any variant outside 0 to 28, negatives included, lands here and expects a Boolean. A
             // value of another type throws ClassCastException.
             default:
-                toggleLogEnabled toggleLogenabled2 = new toggleLogEnabled(6, ((Boolean) obj).booleanValue());
+                BoolFieldUpdate toggleLogenabled2 = new BoolFieldUpdate(6, ((Boolean) obj).booleanValue());
                 this.viewModel.update(toggleLogenabled2);
                 return Unit.INSTANCE;
         }

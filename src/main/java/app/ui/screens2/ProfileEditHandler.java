@@ -31,41 +31,41 @@ public final class ProfileEditHandler implements Function1 {
             // Double kinds: 0, 1, 3-6, 8, 9, 13-17, 19, 20. Integer kinds: 2, 7, 11, 12, 18,
             // 21-24. A value of another type, or a null before unboxing, throws at the cast.
             case 0:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 11));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 11));
                 return unit;
             case 1:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 17));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 17));
                 return unit;
             case 2:
                 this.viewModel.update(new IntFieldUpdate(((Integer) obj).intValue(), 14));
                 return unit;
             case 3:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 19));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 19));
                 return unit;
             case 4:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 10));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 10));
                 return unit;
             case 5:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 13));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 13));
                 return unit;
             case 6:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 20));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 20));
                 return unit;
             case 7:
                 this.viewModel.update(new IntFieldUpdate(((Integer) obj).intValue(), 17));
                 return unit;
             case 8:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 16));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 16));
                 return unit;
             case 9:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 15));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 15));
                 return unit;
             case 10:
                 // String kinds are 10 and 26-28, plus every kind the switch does not list. Each
                 // one is checked before the update is built.
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
-                this.viewModel.update(new StringFieldUpdate(5, str));
+                this.viewModel.update(new StringUpdate(5, str));
                 return unit;
             case 11:
                 this.viewModel.update(new IntFieldUpdate(((Integer) obj).intValue(), 24));
@@ -74,28 +74,28 @@ public final class ProfileEditHandler implements Function1 {
                 this.viewModel.update(new IntFieldUpdate(((Integer) obj).intValue(), 19));
                 return unit;
             case 13:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 23));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 23));
                 return unit;
             case 14:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 27));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 27));
                 return unit;
             case 15:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 22));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 22));
                 return unit;
             case 16:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 21));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 21));
                 return unit;
             case 17:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 24));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 24));
                 return unit;
             case 18:
                 this.viewModel.update(new IntFieldUpdate(((Integer) obj).intValue(), 21));
                 return unit;
             case 19:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 26));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 26));
                 return unit;
             case 20:
-                this.viewModel.update(new CreateProfileContentLambda(((Double) obj).doubleValue(), 25));
+                this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 25));
                 return unit;
             case 21:
                 this.viewModel.update(new IntFieldUpdate(((Integer) obj).intValue(), 20));
@@ -111,22 +111,22 @@ public final class ProfileEditHandler implements Function1 {
                 return unit;
             case 25:
                 // Only kind 25 takes a Boolean.
-                this.viewModel.update(new TrustedFingerprintsComposables(1, ((Boolean) obj).booleanValue()));
+                this.viewModel.update(new BoolFieldUpdate(1, ((Boolean) obj).booleanValue()));
                 return unit;
             case 26:
                 String str2 = (String) obj;
                 Intrinsics.f(str2, "it");
-                this.viewModel.update(new StringFieldUpdate(9, str2));
+                this.viewModel.update(new StringUpdate(9, str2));
                 return unit;
             case 27:
                 String str3 = (String) obj;
                 Intrinsics.f(str3, "it");
-                this.viewModel.update(new StringFieldUpdate(6, str3));
+                this.viewModel.update(new StringUpdate(6, str3));
                 return unit;
             case 28:
                 String str4 = (String) obj;
                 Intrinsics.f(str4, "it");
-                this.viewModel.update(new StringFieldUpdate(7, str4));
+                this.viewModel.update(new StringUpdate(7, str4));
                 return unit;
             // Any kind not listed lands here, including negatives and values above 28. It casts to
             // String and updates field 8, so a bad kind shows up as a cast failure or a wrong
@@ -134,7 +134,7 @@ public final class ProfileEditHandler implements Function1 {
             default:
                 String str5 = (String) obj;
                 Intrinsics.f(str5, "it");
-                this.viewModel.update(new StringFieldUpdate(8, str5));
+                this.viewModel.update(new StringUpdate(8, str5));
                 return unit;
         }
     }
