@@ -33,7 +33,7 @@ class I1 private constructor() {
         @JvmStatic
         fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, e: Any?, b: Any?, padding: Any?, i: Any?,
               content: Any?, c: I.r_2, changed: Int, defaults: Int) =
-            c.control("button", if (enabled) onClick else null, null, null) { shown(c, content, r.S_2.a) }
+            c.control("button", if (enabled || defaults and 4 != 0) onClick else null, null, null) { shown(c, content, r.S_2.a) }
 
         @JvmStatic
         fun k(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, e: Any?, b: Any?, padding: Any?, i: Any?,
@@ -41,7 +41,7 @@ class I1 private constructor() {
 
         @JvmStatic
         fun h(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, content: Any?, c: I.r_2, changed: Int, defaults: Int) =
-            c.control("button", if (enabled) onClick else null, null, null) { shown(c, content) }
+            c.control("button", if (enabled || defaults and 4 != 0) onClick else null, null, null) { shown(c, content) }
 
         @JvmStatic
         fun g(modifier: Any?, thickness: Float, color: Long, c: I.r_2, changed: Int) {}
@@ -138,7 +138,7 @@ class c0_2 private constructor() {
         @JvmStatic
         fun a(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, leading: Any?, trailing: Any?, shape: Any?,
               colors: Any?, elevation: Any?, border: Any?, interaction: Any?, c: I.r_2, changed: Int, changed1: Int, defaults: Int) =
-            c.control("chip", if (enabled) onClick else null, if (selected) "on" else "off", null) { shown(c, label) }
+            c.control("chip", if (enabled || defaults and 16 != 0) onClick else null, if (selected) "on" else "off", null) { shown(c, label) }
     }
 }
 
@@ -161,7 +161,7 @@ class U_2 private constructor() {
         @JvmStatic
         fun a(checked: Boolean, onCheckedChange: B2.c_2?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?,
               c: I.r_2, changed: Int, defaults: Int) {
-            val action = if (enabled && onCheckedChange != null) B2.a_2 { onCheckedChange.invoke(!checked) } else null
+            val action = if ((enabled || defaults and 8 != 0) && onCheckedChange != null) B2.a_2 { onCheckedChange.invoke(!checked) } else null
             c.control("checkbox", action, if (checked) "on" else "off", c.recorder.texts.lastOrNull()) {}
         }
     }
@@ -176,7 +176,7 @@ class G1_2 private constructor() {
         @JvmStatic
         fun a(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?,
               c: I.r_2, changed: Int, defaults: Int) =
-            c.control("radio", if (enabled) onClick else null, if (selected) "on" else "off", c.recorder.texts.lastOrNull()) {}
+            c.control("radio", if (enabled || defaults and 8 != 0) onClick else null, if (selected) "on" else "off", c.recorder.texts.lastOrNull()) {}
     }
 }
 
@@ -207,7 +207,7 @@ class r1_2 private constructor() {
               placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, suffix: Any?, supporting: Any?, isError: Boolean,
               transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
               interaction: Any?, shape: Any?, colors: Any?, c: I.r_2, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
-            c.control("field", if (enabled && !readOnly) onValueChange else null, value, null) {
+            c.control("field", if ((enabled || defaults and 8 != 0) && (defaults and 16 != 0 || !readOnly)) onValueChange else null, value, null) {
                 shown(c, label)
                 shown(c, placeholder)
             }

@@ -15,7 +15,7 @@ open class r_2(@JvmField val composition: standin.Composition?) {
     @JvmField var P = 0
 
     /** The applier; always one, so nodes never need invalidApplier. */
-    @JvmField var a: Any? = Applier
+    @JvmField var a: e_2 = Applier
 
     @JvmField val recorder = Screen()
 
@@ -93,7 +93,7 @@ open class r_2(@JvmField val composition: standin.Composition?) {
     fun h0() {}
 
     /** currentCompositionLocalMap */
-    fun n(): Any = LocalMap
+    fun n(): r0_2 = LocalMap
 
     /** rememberedValue: the next slot, or Empty in a new one. */
     fun K(): Any? {

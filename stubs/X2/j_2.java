@@ -1,5 +1,5 @@
 // Stand-in for a merged class: kotlin.LazyKt.lazy (Y), Compose's boolean state setter (B),
-// rememberScrollState (b0) and verticalScroll (k0), and the app's byte-count text (D) and labelled row (h).
+// rememberScrollState (b0) and verticalScroll (k0), and the app's byte-count text (D), labelled row (h), resolver status line (y) and switch row (z).
 package X2;
 
 import kotlin.LazyKt;
@@ -45,6 +45,17 @@ public class j_2 {
         if (enabled) {
             standin.Slots.invoke(content, composer);
         }
+    }
+
+    /** The app's resolver status line: the status, then how many resolvers there are. */
+    public static void y(state.ResolverStatus status, int count, I.r_2 composer, int changed) {
+        composer.text(status.text + " · " + count + " resolvers");
+    }
+
+    /** The app's switch row: the label, then a switch that hands on the new value while enabled. */
+    public static void z(String label, boolean checked, B2.c_2 onChange, I.r_2 composer, int changed) {
+        composer.text(label);
+        F.U_2.a(checked, onChange, null, true, null, null, composer, 0, 0);
     }
 
     public static void B(I.f0_2 state, boolean value) {

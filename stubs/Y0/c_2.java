@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose helpers: k packs a Size, f is LazyColumn, h LocalOwnersProvider,
-// e Image (nothing is drawn).
+// e Image (nothing is drawn); and the app's byte count (o), title lines (l) and home entry (a).
 package Y0;
 
 public class c_2 {
@@ -24,6 +24,26 @@ public class c_2 {
     /** LocalOwnersProvider: composes the entry's content. */
     public static void h(w1.j_2 entry, Object holder, Q.a_2 content, I.r_2 composer, int changed) {
         standin.Slots.invoke(content, composer);
+    }
+
+    /** The app's byte count as a person reads it (the same as X2.j_2.D). */
+    public static String o(long bytes) {
+        return X2.j_2.D(bytes, null);
+    }
+
+    /** The app's title and subtitle lines, the title highlighted when selected. */
+    public static void l(String title, String subtitle, boolean selected, I.r_2 composer, int changed) {
+        composer.text(title);
+        composer.text(subtitle);
+    }
+
+    /** The app's selectable home entry: its label, clickable. */
+    public static void a(app.home.HomeItem item, boolean selected, B2.a_2 onClick, I.r_2 composer, int changed) {
+        F.I1.k(onClick, null, true, null, null, null, null, null, null,
+                (B2.e_2) (c, f) -> {
+                    ((I.r_2) c).text(item.label);
+                    return o2.v_2.a;
+                }, composer, 0, 0);
     }
 
     public static void e(Object bitmap, Object description, U.o_2 modifier, I.r_2 composer) {

@@ -2,7 +2,7 @@
 // nodes), d_2 its builder, the path nodes, and y_2.a the default fill type. Icons are values; nothing is drawn.
 package h0
 
-class e_2 @JvmOverloads constructor(@JvmField val name: String, @JvmField val paths: List<Any?> = emptyList()) {
+class e_2 @JvmOverloads constructor(@JvmField val name: String, @JvmField val paths: List<Any?> = emptyList()) : metrics.MetricContent {
     override fun toString() = name
 }
 

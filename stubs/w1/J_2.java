@@ -2,7 +2,7 @@
 package w1;
 
 public class J_2 {
-    public static final J_2 d = new J_2("string");
+    public static final J_2 d = navigation.RouteArgumentType.DEFAULT;
 
     public final String name;
 

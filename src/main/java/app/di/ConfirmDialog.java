@@ -11,7 +11,7 @@ import material.TextComposables;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import screens.MetaScreen;
+import meta.MetaScreen;
 import text.Strings;
 import units.TextUnits;
 

@@ -10,11 +10,11 @@ import functions.Function4;
 import internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import pages.ProfileScreen;
+import app.ui.profile.ProfileScreen;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import screens.MetaScreen;
+import meta.MetaScreen;
 import app.ui.helpers.ResultKt;
 import app.ui.helpers.UiComponentsKt;
 

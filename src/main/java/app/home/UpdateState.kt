@@ -3,7 +3,7 @@ package app.home
 import java.io.File
 
 /** A release on the update feed: its tag, notes and downloadable files. */
-data class Release(val tag: String, val notes: String, val assets: List<AssetInfo>)
+data class Release(@JvmField val tag: String, @JvmField val notes: String, @JvmField val assets: List<AssetInfo>)
 
 /** Where the update check and download stand. */
 sealed class UpdateState {
@@ -11,18 +11,24 @@ sealed class UpdateState {
 
     object Checking : UpdateState()
 
-    data class UpToDate(val currentVersion: String) : UpdateState()
+    data class UpToDate(@JvmField val version: String) : UpdateState()
 
     /** asset is the file for this device, or null when the release has none. */
-    data class UpdateAvailable(val release: Release, val asset: AssetInfo?) : UpdateState()
+    data class UpdateAvailable(@JvmField val release: Release, @JvmField val asset: AssetInfo?) : UpdateState()
 
-    data class Downloading(val asset: AssetInfo, val downloadedBytes: Long, val totalBytes: Long, val viaProxy: Boolean) : UpdateState() {
-        val percent: Int get() = if (totalBytes > 0) (downloadedBytes * 100 / totalBytes).toInt() else 0
+    data class Downloading(
+        @JvmField val asset: AssetInfo,
+        @JvmField val downloadedBytes: Long,
+        @JvmField val totalBytes: Long,
+        @JvmField val viaProxy: Boolean,
+    ) : UpdateState() {
+        @JvmField val percent: Int = if (totalBytes > 0) (downloadedBytes * 100 / totalBytes).toInt() else 0
+        @JvmField val title: String = asset.name
     }
 
     class Downloaded(file: File) : DownloadedUpdate(file)
 
-    data class Error(val message: String) : UpdateState()
+    data class Error(@JvmField val message: String) : UpdateState()
 }
 
 /** A downloaded update, ready to install (UpdateState.Downloaded). */

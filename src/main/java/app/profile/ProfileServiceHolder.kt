@@ -581,7 +581,7 @@ class ProfileServiceHolder(@JvmField val type: Int, @JvmField var value: Any?) :
         (value as H0.n_2).n().s(dx, dy)
     }
 
-    fun resetDispatcher() {
+    fun init() {
         (value as ProfileServiceHolder).value = w1.J_2.d
     }
 

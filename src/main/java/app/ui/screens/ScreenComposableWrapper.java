@@ -8,7 +8,7 @@ import com.galvonex.ui.viewmodel.UpdateViewModel;
 
 import meta.MetaScreen;
 
-import profile.ProfileScreen;
+import app.ui.profile.ProfileScreen;
 
 import app.home.AssetInfo;
 

@@ -63,11 +63,10 @@ import app.ui.screens2.ProfileActionHandler;
 import app.ui.screens2.ProfileEditHandler;
 import components.ProfileEditSingletons;
 import app.ui.screens2.ProfileEditorCallback;
-import components.ProfileFieldHandler;
+import app.ui.screens2.ProfileEditCallback;
 import components.ResolverEditorSingletons;
 import app.ui.screens2.StatusCardsContent;
 import app.ui.screens2.ScreenSlotLambda;
-import components.StateIconContent;
 import components.ToggleLambda;
 
 import java.util.List;
@@ -496,7 +495,7 @@ public final class ScreenLambda implements f_2 {
                     }
                     $composer6.r(false);
                     I1.h((B2.a_2) it$ivSection, null, false, null, null,
-                            Q.f_2.b(236576216, new StateIconContent(expandedState, 6), $composer6), $composer6, 0x30006, 30);
+                            Q.f_2.b(236576216, new app.ui.screens2.ActionIconContent(expandedState, 6), $composer6), $composer6, 0x30006, 30);
                     $composer6.r(true);
 
                     $composer6.U(1550003306);
@@ -690,7 +689,7 @@ public final class ScreenLambda implements f_2 {
                         boolean logFormatChanged2 = $composer.i(mtuViewModel);
                         Object addedLogHandler$delegate = $composer.K();
                         if (logFormatChanged2 || addedLogHandler$delegate == m_2.a) {
-                            ProfileFieldHandler logFormatHandler2 = new ProfileFieldHandler(mtuViewModel, 0);
+                            ProfileEditCallback logFormatHandler2 = new ProfileEditCallback(mtuViewModel, 9);
                             $composer.e0(logFormatHandler2);
                             addedLogHandler$delegate = logFormatHandler2;
                         }

@@ -13,9 +13,9 @@ public final class AppIconLoader extends u2.i_2 implements B2.e_2 {
     public final AppInfo appInfo;
 
     public AppIconLoader(Context context, AppInfo appInfo, s2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.appInfo = appInfo;
-        super(2, continuation);
     }
 
     @Override public final s2.d_2 create(Object obj, s2.d_2 continuation) {

@@ -12,3 +12,7 @@ suspend fun AsyncValueLoader(
         loadValue(context, source)
     }
 }
+
+/** An installed app's icon as a bitmap, or null when it has none. */
+fun loadValue(context: android.content.Context, source: Any): Any? =
+    AppIconLoader(context, source as model.AppInfo, null).invokeSuspend(o2.v_2.a)

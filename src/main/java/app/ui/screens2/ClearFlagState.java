@@ -7,8 +7,8 @@ public final class ClearFlagState extends u2.i_2 implements B2.e_2 {
     public final I.f0_2 $flagState;
 
     public ClearFlagState(I.f0_2 flagState, s2.d_2 continuation) {
-        this.$flagState = flagState;
         super(2, continuation);
+        this.$flagState = flagState;
     }
 
     @Override

@@ -19,8 +19,8 @@ suspend fun DelayedCounterCycle(animate: Boolean, cycleCounter: MutableIntState)
 }
 
 /** The dot cycle as the effect block a profile card launches. */
-class ScanningDotsEffect(private val animate: Boolean, private val cycleCounter: MutableIntState, completion: Any?) : B2.e_2 {
+class ScanningDotsEffect(private val animate: Boolean, private val cycleCounter: I.k0_2, completion: Any?) : B2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { DelayedCounterCycle(animate, cycleCounter) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { DelayedCounterCycle(animate, cycleCounter as MutableIntState) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -256,7 +256,7 @@ public final class LogScreenContent implements B2.f_2 {
                 boolean entriesChanged = composer.g(entries);
                 Object listContent = composer.K();
                 if (entriesChanged || listContent == empty) {
-                    listContent = new LogListContent(0, (I.f0_2) entries);
+                    listContent = new ProfileEditorCallback(0, (I.f0_2) entries);
                     composer.e0(listContent);
                 }
                 B2.Function1 content = (B2.Function1) listContent;

@@ -73,12 +73,12 @@ class IntUpdate<T>(private val value: Int, private val code: Int) : (T) -> T {
             11 -> p.copy(streamQueueInitialCapacity = value)
             12 -> p.copy(orphanQueueInitialCapacity = value)
             13 -> p.copy(dnsResponseFragmentStoreCap = value)
-            14 -> p.copy(sessionInitRetryLinearAfter = value)
             15 -> p.copy(maxPacketsPerBatch = value)
             16 -> p.copy(arqWindowSize = value)
             25 -> p.copy(arqMaxControlRetries = value)
             26 -> p.copy(arqMaxDataRetries = value)
             27 -> p.copy(arqDataNackMaxGap = value)
+            28 -> p.copy(sessionInitRetryLinearAfter = value)
             else -> error("no field $code")
         } as T
     }

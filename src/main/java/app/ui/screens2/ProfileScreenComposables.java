@@ -55,7 +55,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
     public static final ProfileScreenComposables ListKeyHContent = checkingForUpdatesCard;
     public static final ProfileScreenComposables ResolverKeyAContent = recheckButton;
     public static final ProfileScreenComposables ResolverKeyBContent = installUpdateButton;
-    public static final ProfileScreenComposables ResolverKeyGContent = tryAgainButton;
+    public static final ProfileScreenComposables ResolverKeyGContent = editResolverListButton;
     public static final ProfileScreenComposables buttonLambda = downloadButton;
 
     public final int caseIndex;

@@ -1,13 +1,12 @@
 package app.ui.screens2;
 
-import model.InProgressStatus;
-import model.ProgressStatus;
+import app.home.UpdateState;
 
 public final class ProgressFraction implements B2.a_2 {
     public final int kind;
-    public final ProgressStatus status;
+    public final UpdateState status;
 
-    public ProgressFraction(InProgressStatus status, int kind) {
+    public ProgressFraction(UpdateState.Downloading status, int kind) {
         this.kind = kind;
         this.status = status;
     }
@@ -19,9 +18,9 @@ public final class ProgressFraction implements B2.a_2 {
     @Override public final Object c() {
         switch (this.kind) {
             case 0:
-                return ((InProgressStatus) this.status).percent / 100.0F;
+                return ((UpdateState.Downloading) this.status).percent / 100.0F;
             default:
-                return ((InProgressStatus) this.status).percent / 100.0F;
+                return ((UpdateState.Downloading) this.status).percent / 100.0F;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ResolverEditorScaffold implements B2.e_2 {
             I2_2 barColors = J2_2.b(b0.t_2.f, $composer);
             // The fixed 5 and 4 are the selectors given to ActionIconButton and LauncherActions.
             // Changing them changes which of their actions runs.
-            F.x_2.b(Q.f_2.b(-1238998435, new ResolverListTitle(this.kind), $composer), null, Q.f_2.b(-1939064805, new ActionIconButton(this.onBack, 5), $composer), Q.f_2.b(-1569019310, new ScreenSlotLambda(launcher, 4, this.viewModel), $composer), 0.0f, null, barColors, $composer, 3462, 178);
+            F.x_2.b(Q.f_2.b(-1238998435, new ResolverListTitle(this.kind), $composer), null, Q.f_2.b(-1939064805, new components.ActionContent(this.onBack, 5), $composer), Q.f_2.b(-1569019310, new ScreenSlotLambda(launcher, 4, this.viewModel), $composer), 0.0f, null, barColors, $composer, 3462, 178);
         }
         return o2.v_2.a;
     }

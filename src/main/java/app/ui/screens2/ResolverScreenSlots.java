@@ -52,8 +52,8 @@ public final class ResolverScreenSlots implements B2.e_2 {
     public static final ResolverScreenSlots MiscKeyBContent = ImportFileButton;
     public static final ResolverScreenSlots ResolverKeyCContent = SaveButton;
     public static final ResolverScreenSlots ResolverKeyDContent = EditResolversButton;
-    public static final ResolverScreenSlots ResolverKeyEContent = ClearButton;
-    public static final ResolverScreenSlots ResolverKeyFContent = ResolversTitle;
+    public static final ResolverScreenSlots ResolverKeyEContent = ImportTomlButton;
+    public static final ResolverScreenSlots ResolverKeyFContent = ExportTomlButton;
     public static final ResolverScreenSlots ResolverKeyHContent = PasteResolversHint;
     public static final ResolverScreenSlots ResolverKeyIContent = SettingsLabel;
     public static final ResolverScreenSlots ResolverKeyJContent = SettingsContent;

@@ -44,7 +44,7 @@ public final class ScreenContent implements B2.e_2 {
             String title = this.screenTitle;
             Q.a_2 titleLambda = Q.f_2.b(-868791972, new SwitchableTextLambda(9, title), composer);
             B2.a_2 action = this.topBarContent;
-            Q.a_2 navigationLambda = Q.f_2.b(1640772062, new TopBarActionLambda(action, 4), composer);
+            Q.a_2 navigationLambda = Q.f_2.b(1640772062, new components.ActionContent(action, 4), composer);
             I.f0_2 profile = (I.f0_2) this.profileState;
             S2.c_2 scope = (S2.c_2) this.formState;
             // A fresh TopBarContent is built on each run and receives every field. The two casts

@@ -134,14 +134,14 @@ public final class ScreenLambda implements B2.f_2 {
                     long containerColor = b0.t_2.f;
                     // The top bar receives valueState and the log view model.
                     Q.a_2 topBar = Q.f_2.b(-1095775841,
-                            new LogScreenContent((Context) this.context, (LogViewerViewModel) this.viewModel, this.valueState, 1), composer);
+                            new ProfileContent((Context) this.context, (LogViewerViewModel) this.viewModel, this.valueState, 1), composer);
                     S2.c_2 coroutineScope = (S2.c_2) this.dependency;
                     I.f0_2 primary = (I.f0_2) this.primaryState;
                     s.y_2 listState = (s.y_2) this.firstHandler;
                     Q.a_2 floatingButton = Q.f_2.b(-304684766,
                             new HotspotLambda(coroutineScope, primary, listState, this.secondaryState), composer);
                     O1_2.a(null, topBar, null, null, floatingButton, 0, containerColor, 0L, null,
-                            Q.f_2.b(-88352278, new ProfileContent(listState, primary, (I.f0_2) this.secondHandler, (I.f0_2) this.extra), composer),
+                            Q.f_2.b(-88352278, new LogScreenContent(listState, primary, (I.f0_2) this.secondHandler, (I.f0_2) this.extra), composer),
                             composer, 806903856, 429);
                 } else {
                     composer.P();
@@ -157,13 +157,13 @@ public final class ScreenLambda implements B2.f_2 {
                     long containerColor = b0.t_2.f;
                     I.f0_2 primary = (I.f0_2) this.primaryState;
                     Q.a_2 topBar = Q.f_2.b(305431464,
-                            new MetaProfileEditTopBar((String) this.viewModel, (B2.a_2) this.context, primary,
+                            new MetaProfileEditLambda((String) this.viewModel, (B2.a_2) this.context, primary,
                                     (MetaProfileEditViewModel) this.dependency, this.valueState), composer);
                     // The snackbar host is driven by the same valueState that the top bar
                     // receives.
-                    Q.a_2 snackbarHost = Q.f_2.b(-568234138, new ProfileListContent(this.valueState, 4), composer);
+                    Q.a_2 snackbarHost = Q.f_2.b(-568234138, new ActionIconContent(this.valueState, 4), composer);
                     O1_2.a(null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
-                            Q.f_2.b(-55314563, new Screen3Lambda(primary, (I.f0_2) this.firstHandler, (I.f0_2) this.secondaryState,
+                            Q.f_2.b(-55314563, new ProfileListContent(primary, (I.f0_2) this.firstHandler, (I.f0_2) this.secondaryState,
                                     (MetaProfileEditViewModel) this.dependency, (List) this.extra, (Set) this.secondHandler), composer),
                             composer, 806882352, 437);
                 } else {

@@ -10,10 +10,10 @@ public final class SetTextIfDisabled extends u2.i_2 implements B2.e_2 {
     public final I.f0_2 $textState;
 
     public SetTextIfDisabled(String text, I.f0_2 enabledState, I.f0_2 textState, s2.d_2 continuation) {
+        super(2, continuation);
         this.$text = text;
         this.$enabledState = enabledState;
         this.$textState = textState;
-        super(2, continuation);
     }
 
     @Override

@@ -279,7 +279,7 @@ public final class StatusCardsContent implements Function2 {
                     // The third argument wraps stateHolder in ActionContent with selector 3, and
                     // the fourth wraps the view model in SettingsContent with selector 2.
                     F.x_2.b(ScreenComposables.titleContent, null,
-                            Q.f_2.b(776836258, new ActionContent((Function0) stateHolder, 3), composer),
+                            Q.f_2.b(776836258, new components.ActionContent((Function0) stateHolder, 3), composer),
                             Q.f_2.b(611816523, new SettingsContent(2, (SettingsViewModel) entityHolder), composer),
                             0.0F, null, barColors, composer, 3462, 178);
                 } else {

@@ -87,7 +87,7 @@ public final class TopBarContent implements B2.f_2 {
             // The third argument is the negation of onExportAction's current value, unlike the
             // constant false given to the back and save buttons. The content lambda reads the same
             // state.
-            I1.h(exportClick, null, !((Boolean) exportState.getValue()).booleanValue(), null, null, Q.f_2.b(-899157038, new ToggleStateLambda(exportState, 11), composer), composer, 196608, 26);
+            I1.h(exportClick, null, !((Boolean) exportState.getValue()).booleanValue(), null, null, Q.f_2.b(-899157038, new ActionIconContent(exportState, 11), composer), composer, 196608, 26);
         }
         return o2.v_2.a;
     }

@@ -6,12 +6,8 @@ import F.I1;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.Downloading;
-import model.ReleaseInfo;
-import model.UpToDate;
-import model.UpdateAvailable;
-import model.UpdateFailed;
-import model.UpdateStatus;
+import app.home.Release;
+import app.home.UpdateState;
 import theme.AppColors;
 
 /**
@@ -20,10 +16,10 @@ import theme.AppColors;
  * composition.
  */
 public final class UpdateStatusCard implements B2.f_2 {
-    public final UpdateStatus status;
+    public final UpdateState status;
     public final int variant;
 
-    public UpdateStatusCard(UpdateStatus status, int variant) {
+    public UpdateStatusCard(UpdateState status, int variant) {
         this.variant = variant;
         this.status = status;
     }
@@ -33,7 +29,7 @@ public final class UpdateStatusCard implements B2.f_2 {
         o2.v_2 unit = o2.v_2.a;
         // The cast happens inside each branch, so only the branch that is taken needs the matching
         // subtype.
-        UpdateStatus current = this.status;
+        UpdateState current = this.status;
         U.l_2 modifier = U.l_2.b;
         switch (this.variant) {
             case 0:
@@ -77,7 +73,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         I.d_2.U(s0.i_2.c, composer, columnModifier);
                         C2_2.b("Error", null, AppColors.error, 0L, null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196998, 0, 131034);
-                        C2_2.b(((UpdateFailed) current).message, null, AppColors.textPrimary, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                        C2_2.b(((UpdateState.Error) current).message, null, AppColors.textPrimary, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Matches the single column opened in this branch.
                         composer.r(true);
@@ -147,7 +143,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         I.d_2.U(setModifier, composer, columnModifier);
                         C2_2.b("You're up to date!", null, successColor, 0L, null, G0.k_2.l, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
-                        C2_2.b(A.k_2.l("Version ", ((UpToDate) current).version, " is the latest."), null, AppColors.textSecondary, a.a_2.D(12),
+                        C2_2.b(A.k_2.l("Version ", ((UpdateState.UpToDate) current).version, " is the latest."), null, AppColors.textSecondary, a.a_2.D(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The inner column closes first, then the row, in reverse order of
                         // opening.
@@ -221,8 +217,8 @@ public final class UpdateStatusCard implements B2.f_2 {
                         // The same spacing of 8 separates the column's children and follows the
                         // icon.
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
-                        UpdateAvailable available = (UpdateAvailable) current;
-                        String updateText = A.k_2.j("Update Available: ", available.info.version);
+                        UpdateState.UpdateAvailable available = (UpdateState.UpdateAvailable) current;
+                        String updateText = A.k_2.j("Update Available: ", available.release.tag);
                         G0.k_2 fontWeight = G0.k_2.m;
                         C2_2.b(updateText, null, warningColor, a.a_2.D(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
@@ -233,7 +229,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         // after it, on both paths, so the group structure does not depend on
                         // whether notes exist.
                         composer.U(981856088);
-                        ReleaseInfo info = available.info;
+                        Release info = available.release;
                         // Release notes are only shown when present
                         if (!L2.g_2.X(info.notes)) {
                             I1.g(null, 0.0F, AppColors.divider, composer, 384);
@@ -312,12 +308,12 @@ public final class UpdateStatusCard implements B2.f_2 {
                         composer.U(-199463528);
                         // The circular indicator's DownloadProgress (variant 0) is rebuilt
                         // whenever current changes or the slot holds I.m_2.a. A cached instance
-                        // would otherwise keep reporting the previous Downloading status.
+                        // would otherwise keep reporting the previous UpdateState.Downloading status.
                         boolean statusChanged = composer.g(current);
                         Object cached = composer.K();
                         I.Z_2 empty = I.m_2.a;
                         if (statusChanged || cached == empty) {
-                            cached = new ProgressFraction((Downloading) current, 0);
+                            cached = new ProgressFraction((UpdateState.Downloading) current, 0);
                             composer.e0(cached);
                         }
                         B2.a_2 circularProgress = (B2.a_2) cached;
@@ -351,7 +347,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                                 null, null, composer, 196998, 0, 131034);
                         // This is the same cast as the cached progress objects use. All of them
                         // read from the one current status.
-                        Downloading downloading = (Downloading) current;
+                        UpdateState.Downloading downloading = (UpdateState.Downloading) current;
                         String title = downloading.title;
                         long secondaryColor = AppColors.textSecondary;
                         C2_2.b(title, null, secondaryColor, a.a_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -367,7 +363,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         boolean statusChangedAgain = composer.g(current);
                         Object cachedLinear = composer.K();
                         if (statusChangedAgain || cachedLinear == empty) {
-                            cachedLinear = new ProgressFraction((Downloading) current, 1);
+                            cachedLinear = new ProgressFraction((UpdateState.Downloading) current, 1);
                             composer.e0(cachedLinear);
                         }
                         B2.a_2 linearProgress = (B2.a_2) cachedLinear;

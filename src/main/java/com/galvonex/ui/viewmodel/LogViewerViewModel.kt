@@ -31,6 +31,9 @@ class LogViewerViewModel @Inject constructor(
         N2.y_2.r(viewModelScope, Dispatchers.IO, null, LogcatReader(LogcatCollector(logManager), null), 3)
     }
 
+    /** The log lines as they arrive. */
+    val entriesFlow: kotlinx.coroutines.flow.StateFlow<Any?> get() = logManager.entriesFlow
+
     @Suppress("UNCHECKED_CAST")
     val entries: List<LogEntry>
         get() = logManager.entriesFlow.value as List<LogEntry>

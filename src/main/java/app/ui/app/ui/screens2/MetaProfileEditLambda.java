@@ -44,7 +44,7 @@ public final class MetaProfileEditLambda implements B2.e_2 {
             String title = this.title;
             Q.a_2 titleContent = Q.f_2.b(1650724460, new SwitchableTextLambda(1, title), composer);
             B2.a_2 onBack = this.onBack;
-            Q.a_2 navigationIcon = Q.f_2.b(-1960282130, new ActionSlot(onBack, 2), composer);
+            Q.a_2 navigationIcon = Q.f_2.b(-1960282130, new components.ActionContent(onBack, 2), composer);
             MetaProfileEditViewModel viewModel = this.viewModel;
             I.f0_2 editingState = (I.f0_2) this.editingState;
             I.f0_2 saveState = this.saveState;

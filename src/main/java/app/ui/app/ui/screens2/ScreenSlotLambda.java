@@ -14,20 +14,14 @@ import com.galvonex.ui.viewmodel.UpdateViewModel;
 
 import content.ScaffoldBody;
 import handlers.FieldChangeHandler;
+import app.home.AssetInfo;
+import app.home.DownloadedUpdate;
+import app.home.UpdateState;
 import state.ResolverState;
 import state.ResolverStatus;
-import state.UpdateAvailable;
-import state.UpdateChecking;
-import state.UpdateDownloaded;
-import state.UpdateDownloading;
-import state.UpdateFailed;
-import state.UpdateIdle;
-import state.UpdateInfo;
-import state.UpdateState;
-import state.UpdateUpToDate;
 import theme.AppColors;
 import theme.GlassComponents;
-import update.UpdateInfoViews;
+import app.ui.profile.ProfileScreen;
 
 /**
  * One class serves several composable slots. `kind` picks the body in g, and each kind expects its
@@ -39,7 +33,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
     public final int kind;
     /**
      * The type depends on kind: an I.d1_2 for kind 1 and the default branch, an I.f0_2 for kinds
-     * 0, 2 and 5, and an UpdateDownloaded for kind 6. Kinds 3 and 4 read it as a view model.
+     * 0, 2 and 5, and an DownloadedUpdate for kind 6. Kinds 3 and 4 read it as a view model.
      */
     public final Object stateHolder;
     /**
@@ -87,7 +81,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         composer.P();
                     } else {
                         long transparent = b0.t_2.f;
-                        O1_2.a(null, Q.f_2.b(-110821598, new ActionSlot((B2.a_2) data, 1), composer), null, null, null, 0,
+                        O1_2.a(null, Q.f_2.b(-110821598, new components.ActionContent((B2.a_2) data, 1), composer), null, null, null, 0,
                                 transparent, 0L, null,
                                 Q.f_2.b(-1950863817, new ScaffoldBody(1, (I.f0_2) holder), composer), composer,
                                 806879280, 445);
@@ -279,7 +273,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         UpdateState value = (UpdateState) ((I.d1_2) holder).getValue();
                         // Each state branch opens a U(key) group and closes it with r(false), so
                         // the group count is the same whichever state is shown.
-                        if (value instanceof UpdateIdle) {
+                        if (value instanceof UpdateState.Idle) {
                             composer.U(-1229114659);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             r.L_2 defaultPadding = F.z_2.a;
@@ -298,14 +292,14 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             I1.b(onClick, fillMaxWidth, false, shape, colors, null, null, null, null,
                                     UpdateScreenContent.idleButtonContent, composer, 805306416, 484);
                             composer.r(false);
-                        } else if (value instanceof UpdateChecking) {
+                        } else if (value instanceof UpdateState.Checking) {
                             composer.U(-1228328592);
                             GlassComponents.GlassCard(null, UpdateScreenContent.checkingCardContent, composer, 48, 1);
                             composer.r(false);
-                        } else if (value instanceof UpdateUpToDate) {
+                        } else if (value instanceof UpdateState.UpToDate) {
                             composer.U(-1227539859);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(1112673516, new UpdateStatusCard((UpdateUpToDate) value, 1), composer),
+                                    Q.f_2.b(1112673516, new UpdateStatusCard((UpdateState.UpToDate) value, 1), composer),
                                     composer, 48, 1);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             r.L_2 defaultPadding = F.z_2.a;
@@ -323,13 +317,13 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             I1.b(onClick, fillMaxWidth, false, shape, colors, null, null, null, null,
                                     UpdateScreenContent.upToDateButtonContent, composer, 805306416, 484);
                             composer.r(false);
-                        } else if (value instanceof UpdateAvailable) {
+                        } else if (value instanceof UpdateState.UpdateAvailable) {
                             composer.U(-1226058927);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(870976203, new UpdateStatusCard((UpdateAvailable) value, 2), composer),
+                                    Q.f_2.b(870976203, new UpdateStatusCard((UpdateState.UpdateAvailable) value, 2), composer),
                                     composer, 48, 1);
-                            UpdateAvailable available = (UpdateAvailable) value;
-                            UpdateInfo info = available.info;
+                            UpdateState.UpdateAvailable available = (UpdateState.UpdateAvailable) value;
+                            AssetInfo info = available.asset;
                             // This group is closed right after the info card whether or not info
                             // is null, so the fallback card below sits outside it.
                             composer.U(1068889070);
@@ -345,39 +339,39 @@ public final class ScreenSlotLambda implements B2.f_2 {
                                 }
                                 B2.a_2 onClick = (B2.a_2) remembered;
                                 composer.r(false);
-                                UpdateInfoViews.UpdateInfoCard(info, onClick, composer, 0);
+                                ProfileScreen.assetScreen(info, onClick, composer, 0);
                             }
                             composer.r(false);
                             // Exactly one of the info card and this fallback card appears, because
                             // both test the info field of the same UpdateAvailable.
-                            if (available.info == null) {
+                            if (available.asset == null) {
                                 GlassComponents.GlassCard(null,
                                         Q.f_2.b(1824425254, new VersionCardContent(model, 1), composer), composer, 48, 1);
                             }
                             composer.r(false);
-                        } else if (value instanceof UpdateDownloading) {
+                        } else if (value instanceof UpdateState.Downloading) {
                             composer.U(-1223434839);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(629278890, new UpdateStatusCard((UpdateDownloading) value, 3), composer),
+                                    Q.f_2.b(629278890, new UpdateStatusCard((UpdateState.Downloading) value, 3), composer),
                                     composer, 48, 1);
                             composer.r(false);
-                        } else if (value instanceof UpdateDownloaded) {
+                        } else if (value instanceof DownloadedUpdate) {
                             composer.U(-1220448175);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(387581577, new ScreenSlotLambda(model, 6, (UpdateDownloaded) value), composer),
+                                    Q.f_2.b(387581577, new ScreenSlotLambda(model, 6, (DownloadedUpdate) value), composer),
                                     composer, 48, 1);
                             composer.r(false);
                         } else {
                             // Only the seven states above are rendered. Any other UpdateState
                             // emits an empty balanced group and then throws H1.c_2.
-                            if (!(value instanceof UpdateFailed)) {
+                            if (!(value instanceof UpdateState.Error)) {
                                 composer.U(1068738098);
                                 composer.r(false);
                                 throw new H1.c_2();
                             }
                             composer.U(-1218971118);
                             GlassComponents.GlassCard(null,
-                                    Q.f_2.b(145884264, new UpdateStatusCard((UpdateFailed) value, 0), composer),
+                                    Q.f_2.b(145884264, new UpdateStatusCard((UpdateState.Error) value, 0), composer),
                                     composer, 48, 1);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             r.L_2 defaultPadding = F.z_2.a;
@@ -581,14 +575,14 @@ public final class ScreenSlotLambda implements B2.f_2 {
             UpdateViewModel model = (UpdateViewModel) this.payload;
             boolean modelChanged = composer.i(model);
             // stateHolder must be an UpdateDownloaded. It is cast to UpdateState here and to
-            // UpdateDownloaded when the handler is built.
+            // DownloadedUpdate when the handler is built.
             UpdateState updateState = (UpdateState) this.stateHolder;
             // The handler is rebuilt when either the model or the downloaded state is flagged, so
             // the click always uses the state this instance holds.
             boolean invalid = modelChanged | composer.g(updateState);
             Object remembered = composer.K();
             if (invalid || remembered == empty) {
-                remembered = new ClickAction(model, 8, (UpdateDownloaded) updateState);
+                remembered = new ClickAction(model, 8, (DownloadedUpdate) updateState);
                 composer.e0(remembered);
             }
             B2.a_2 onClick = (B2.a_2) remembered;

@@ -1,0 +1,58 @@
+package meta;
+
+import app.ui.screens2.ScreenLambda;
+import com.galvonex.profile.MetaProfileEntity;
+import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import standin.Remember;
+
+/**
+ * The meta-profile editor: name, tunnel mode, SOCKS port, balancing strategy and the profiles it
+ * balances; saving goes back.
+ */
+public final class MetaScreenKt {
+    private MetaScreenKt() {}
+
+    /** The balancing strategies, by the id a meta profile stores. */
+    private static final List<o2.g_2> STRATEGIES = Arrays.asList(new o2.g_2(0, "Round Robin"), new o2.g_2(1, "Random"),
+            new o2.g_2(2, "Least Latency"));
+
+    public static void metaContent(String metaId, Object onBack, MetaProfileEditViewModel viewModel, I.r_2 composer, int changed) {
+        composer.U(1604884091);
+        I.f0_2 meta = Remember.collectAsState(viewModel.getMeta(), composer);
+        I.f0_2 profiles = Remember.collectAsState(viewModel.getProfiles(), composer);
+        I.f0_2 saved = Remember.collectAsState(viewModel.getSaved(), composer);
+        I.f0_2 message = state(composer, null);
+        MetaProfileEntity current = (MetaProfileEntity) meta.getValue();
+        I.f0_2 portText = state(composer, String.valueOf(current.getSocksPort()));
+        Set<String> selected = new LinkedHashSet<>();
+        for (String id : current.getProfileIds().split(",")) {
+            if (!id.isBlank()) {
+                selected.add(id.trim());
+            }
+        }
+        B2.a_2 back = () -> {
+            standin.Slots.run(onBack);
+            return o2.v_2.a;
+        };
+        if (((Boolean) saved.getValue()).booleanValue()) {
+            I.d_2.e((scope, continuation) -> back.c(), composer, saved.getValue());
+        }
+        String title = "new".equals(metaId) ? "New Meta Profile" : "Edit Meta Profile";
+        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1604884092, new ScreenLambda(title, back, meta, viewModel, message, portText,
+                profiles, selected, STRATEGIES), composer), composer, 6);
+        composer.r(false);
+    }
+
+    private static I.f0_2 state(I.r_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == I.m_2.a) {
+            state = I.d_2.N(initial, I.Z_2.m);
+            composer.e0(state);
+        }
+        return (I.f0_2) state;
+    }
+}
