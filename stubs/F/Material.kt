@@ -180,13 +180,13 @@ class G1_2 private constructor() {
     }
 }
 
-/** NavigationBarItem */
+/** NavigationBarItem; the shrunk call passes no default mask, so its enabled and alwaysShowLabel are placeholders. */
 class g1_2 private constructor() {
     companion object {
         @JvmStatic
         fun b(scope: Any?, selected: Boolean, onClick: Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?,
               alwaysShowLabel: Boolean, colors: Any?, interaction: Any?, c: I.r_2, changed: Int) =
-            c.control("tab", if (enabled) onClick else null, if (selected) "selected" else null, null) {
+            c.control("tab", onClick, if (selected) "selected" else null, null) {
                 shown(c, label)
                 shown(c, icon)
             }

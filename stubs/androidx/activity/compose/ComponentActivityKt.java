@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's setContent: the content is composed by the UI toolkit stand-in, with
-// the activity as its context, and composed again whenever its state changes.
+// the activity as its context and a plain view as its content view, and composed again whenever its
+// state changes.
 package androidx.activity.compose;
 
 public final class ComponentActivityKt {
@@ -11,6 +12,7 @@ public final class ComponentActivityKt {
             return kotlin.Unit.INSTANCE;
         });
         composition.context = activity;
+        activity.getWindow().setContentView(new android.view.View(activity));
         composition.compose();
     }
 }

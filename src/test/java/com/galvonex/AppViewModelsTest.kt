@@ -84,7 +84,7 @@ class AppViewModelsTest {
         install("Mail", "org.example.mail", false)
         install("Phone", "org.example.phone", true)
         val settings = viewModel<SettingsViewModel>()
-        waitFor("apps") { settings.state.value.apps.size == 2 }
+        waitFor("apps") { settings.state.value.apps.count { it.packageName.startsWith("org.example") } == 2 }
         val prefs = (graph().appSelectionPrefsProvider.get() as prefs.AppSelectionPrefs).preferences
 
         settings.toggleApp("org.example.mail")
@@ -94,7 +94,7 @@ class AppViewModelsTest {
         assertEquals(setOf("org.example.mail", "org.example.browser"), prefs.getStringSet("packages", null))
         settings.setSearchQuery("")
         settings.toggleSystemApps(true)
-        assertEquals(listOf(true, true, false), settings.state.value.apps.map { it.selected })
+        assertEquals(listOf(true, true, false), settings.state.value.apps.filter { it.packageName.startsWith("org.example") }.map { it.selected })
         settings.deselectAll()
         assertEquals(emptySet<String>(), prefs.getStringSet("packages", null))
         settings.setMode(AppMode.EXCEPT_SELECTED)

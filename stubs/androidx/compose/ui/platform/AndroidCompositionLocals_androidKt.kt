@@ -1,4 +1,5 @@
-// Stand-in for Compose's LocalContext and LocalView: the activity the composition runs in, and its window's view.
+// Stand-in for Compose's LocalContext and LocalView: the activity the composition runs in, and the view its
+// content is set in.
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -12,7 +13,9 @@ class AndroidCompositionLocals_androidKt private constructor() {
         fun getLocalContext(): I.e1_2 = ProvidedLocal { standin.Composition.current?.context }
 
         @JvmStatic
-        fun getLocalView(): I.e1_2 = ProvidedLocal { (standin.Composition.current?.context as? Activity)?.window?.decorView }
+        fun getLocalView(): I.e1_2 = ProvidedLocal {
+            (standin.Composition.current?.context as? Activity)?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)
+        }
     }
 
     /** A local whose value the running composition provides. */

@@ -7,8 +7,8 @@ import com.galvonex.ui.viewmodel.LogViewerViewModel
 /**
  * kind 0 clears the log; any other kind needs target to be a View inside an Activity.
  */
-internal class LogViewerAction(private val kind: Int, private val target: Any) : () -> Unit {
-    override fun invoke() {
+internal class LogViewerAction(private val kind: Int, private val target: Any) : B2.a_2 {
+    override fun c(): Any {
         when (kind) {
             0 -> (target as LogViewerViewModel).clear()
             else -> {
@@ -23,5 +23,6 @@ internal class LogViewerAction(private val kind: Int, private val target: Any) :
                 (if (android.os.Build.VERSION.SDK_INT >= 30) b1.X_2(window) else b1.W_2(window)).H()
             }
         }
+        return o2.v_2.a
     }
 }

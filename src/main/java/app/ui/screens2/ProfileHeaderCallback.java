@@ -3,7 +3,7 @@ package app.ui.screens2;
 import com.galvonex.ui.viewmodel.ProfileEditViewModel;
 
 /** The profile editor's name (kind 0) and tunnel mode (kind 1) changes. */
-public final class ProfileHeaderCallback implements B2.c_2 {
+public final class ProfileHeaderCallback implements functions.Function1 {
     public final ProfileEditViewModel viewModel;
     public final int kind;
 
