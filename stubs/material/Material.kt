@@ -17,7 +17,7 @@ class IconButtons private constructor() {
         @JvmStatic
         fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, e: Any?, b: Any?, padding: Any?,
                        i: Any?, content: Any?, c: runtime.Composer, changed: Int) =
-            F.I1.k(onClick, modifier, enabled, shape, colors, e, b, padding, i, content, c, changed, 0)
+            F.I1.k(onClick, modifier, enabled, shape, colors, e, b, padding, i, content, c, changed, 4) // no default mask: enabled is a placeholder
 
         @JvmStatic
         fun placeholder(modifier: Any?, thickness: Float, color: Long, c: runtime.Composer, changed: Int) {}

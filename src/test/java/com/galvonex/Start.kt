@@ -74,9 +74,15 @@ class Host(val activity: MainActivity) {
         when (verb) {
             "click" -> click(rest)
             "type" -> {
+                // The field whose whole label starts the line, or else the first whose label starts with its first word.
                 val label = screen.controls.map { it.label }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
-                    ?: error("no field in \"$rest\"")
-                type(label, rest.removePrefix("$label "))
+                if (label != null) {
+                    type(label, rest.removePrefix("$label "))
+                } else {
+                    val word = rest.substringBefore(' ')
+                    type(screen.controls.firstOrNull { it.kind == "field" && it.label.startsWith(word) }?.label ?: error("no field \"$word\""),
+                        rest.substringAfter(' ', ""))
+                }
             }
             "back" -> activity.onBackPressedDispatcher.onBackPressed().also { settle() }
             "wait" -> settle(rest.toLong())

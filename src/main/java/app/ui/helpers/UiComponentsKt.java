@@ -327,14 +327,11 @@ public final class UiComponentsKt {
         Object[] held = new Object[3];
         for (int k = 0; k < held.length; k++) {
             held[k] = composer.K();
-        }
-        if (held[0] == I.m_2.a) {
-            held[0] = new F.g2_2();
-            held[1] = new S2.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            held[2] = new androidx.compose.ui.focus.b_2();
-        }
-        for (Object value : held) {
-            composer.e0(value);
+            if (held[k] == I.m_2.a) {
+                held[k] = k == 0 ? new F.g2_2() : k == 1 ? new S2.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate())
+                        : new androidx.compose.ui.focus.b_2();
+                composer.e0(held[k]);
+            }
         }
         F.g2_2 snackbar = (F.g2_2) held[0];
         B2.a_2 back = () -> {
