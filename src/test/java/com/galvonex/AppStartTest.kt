@@ -1,5 +1,7 @@
 package com.galvonex
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,12 +11,12 @@ class AppStartTest {
     @Test
     fun startsOnHomeAndWalksTheBottomBar() {
         val host = Host.start()
-        host.print()
-        for (tab in listOf("Logs", "Add", "Settings")) {
+        assertEquals(listOf("Home", "Logs", "Add", "Settings"), host.screen.controls.filter { it.kind == "tab" }.map { it.label })
+        for ((tab, shown) in listOf("Logs" to "Log", "Add" to "Edit Profile", "Settings" to "Settings")) {
             host.click(tab)
-            host.print()
+            assertTrue(tab, host.screen.texts.contains(shown))
             host.command("back")
-            host.print()
+            assertTrue(host.screen.texts.contains("GalvoNex"))
         }
     }
 }
