@@ -25,9 +25,9 @@ public final class MetaScreenKt {
         I.f0_2 meta = Remember.collectAsState(viewModel.getMeta(), composer);
         I.f0_2 profiles = Remember.collectAsState(viewModel.getProfiles(), composer);
         I.f0_2 saved = Remember.collectAsState(viewModel.getSaved(), composer);
-        I.f0_2 message = state(composer, null);
+        I.f0_2 message = app.ui.helpers.UiComponentsKt.rememberState(composer, null);
         MetaProfileEntity current = (MetaProfileEntity) meta.getValue();
-        I.f0_2 portText = state(composer, String.valueOf(current.getSocksPort()));
+        I.f0_2 portText = app.ui.helpers.UiComponentsKt.rememberState(composer, String.valueOf(current.getSocksPort()));
         Set<String> selected = new LinkedHashSet<>();
         for (String id : current.getProfileIds().split(",")) {
             if (!id.isBlank()) {
@@ -45,14 +45,5 @@ public final class MetaScreenKt {
         app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1604884092, new ScreenLambda(title, back, meta, viewModel, message, portText,
                 profiles, selected, STRATEGIES), composer), composer, 6);
         composer.r(false);
-    }
-
-    private static I.f0_2 state(I.r_2 composer, Object initial) {
-        Object state = composer.K();
-        if (state == I.m_2.a) {
-            state = I.d_2.N(initial, I.Z_2.m);
-            composer.e0(state);
-        }
-        return (I.f0_2) state;
     }
 }

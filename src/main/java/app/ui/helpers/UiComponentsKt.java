@@ -47,7 +47,7 @@ public final class UiComponentsKt {
     }
 
     /** A remembered state holding initial at first. */
-    private static I.f0_2 rememberState(I.r_2 composer, Object initial) {
+    public static I.f0_2 rememberState(I.r_2 composer, Object initial) {
         Object state = composer.K();
         if (state == I.m_2.a) {
             state = I.d_2.N(initial, I.Z_2.m);

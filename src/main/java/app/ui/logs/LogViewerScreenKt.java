@@ -29,13 +29,13 @@ public final class LogViewerScreenKt {
         LogViewerViewModel vm = viewModel;
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         I.f0_2 all = Remember.collectAsState(vm.getEntriesFlow(), composer);
-        I.f0_2 autoScroll = remember(composer, Boolean.TRUE);
-        I.f0_2 sourceFilter = remember(composer, null);
-        I.f0_2 levelFilter = remember(composer, null);
-        I.f0_2 scrolled = remember(composer, Boolean.FALSE);
-        I.f0_2 shown = remember(composer, vm.filter((List) all.getValue(), null, null));
+        I.f0_2 autoScroll = app.ui.helpers.UiComponentsKt.rememberState(composer, Boolean.TRUE);
+        I.f0_2 sourceFilter = app.ui.helpers.UiComponentsKt.rememberState(composer, null);
+        I.f0_2 levelFilter = app.ui.helpers.UiComponentsKt.rememberState(composer, null);
+        I.f0_2 scrolled = app.ui.helpers.UiComponentsKt.rememberState(composer, Boolean.FALSE);
+        I.f0_2 shown = app.ui.helpers.UiComponentsKt.rememberState(composer, vm.filter((List) all.getValue(), null, null));
         shown.setValue(vm.filter((List) all.getValue(), (LogSource) sourceFilter.getValue(), (LogLevel) levelFilter.getValue()));
-        I.f0_2 showScrollButton = remember(composer, Boolean.FALSE);
+        I.f0_2 showScrollButton = app.ui.helpers.UiComponentsKt.rememberState(composer, Boolean.FALSE);
         showScrollButton.setValue(!((Boolean) autoScroll.getValue()) && !((List) shown.getValue()).isEmpty());
         Object listState = composer.K();
         if (listState == I.m_2.a) {
@@ -63,14 +63,5 @@ public final class LogViewerScreenKt {
         long[] colors = {AppColors.firstLevelColor, AppColors.secondLevelColor, AppColors.thirdLevelColor, AppColors.fourthLevelColor};
         long color = colors[Math.min(entry.level.ordinal(), colors.length - 1)];
         standin.Slots.invoke(new LogEntryRow(color, entry, entry.timestamp, entry.level.name()), composer);
-    }
-
-    private static I.f0_2 remember(I.r_2 composer, Object initial) {
-        Object state = composer.K();
-        if (state == I.m_2.a) {
-            state = I.d_2.N(initial, I.Z_2.m);
-            composer.e0(state);
-        }
-        return (I.f0_2) state;
     }
 }
