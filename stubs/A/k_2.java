@@ -17,8 +17,9 @@ public class k_2 {
         return first + second;
     }
 
-    public static String k(String first, String second, Object third) {
-        return first + second + third;
+    /** The value goes between the two texts: k("x ", " y", 2) is "x 2 y". */
+    public static String k(String first, String last, Object value) {
+        return first + value + last;
     }
 
     public static String l(String first, Object second, String third) {

@@ -155,7 +155,7 @@ class x0_2 private constructor() {
 /** SelectableChipColors */
 class Q1_2(@JvmField val selectedContainer: Long, @JvmField val selectedLabel: Long)
 
-/** Checkbox: labelled by the text before it. */
+/** Checkbox: labelled by the text after it when it comes first in its row, else by the text before it. */
 class U_2 private constructor() {
     companion object {
         @JvmStatic
@@ -170,7 +170,7 @@ class U_2 private constructor() {
 /** CheckboxColors */
 class N_2(@JvmField val checked: Long, @JvmField val unchecked: Long, @JvmField val checkmark: Long)
 
-/** RadioButton: labelled by the text before it. */
+/** RadioButton: labelled as a checkbox is. */
 class G1_2 private constructor() {
     companion object {
         @JvmStatic

@@ -84,7 +84,7 @@ open class r_2(@JvmField val composition: standin.Composition?) {
     fun r(isNode: Boolean) = endGroup()
 
     /** startReusableNode */
-    fun Y() = startGroup(NODE)
+    fun Y() = startGroup(NODE).also { nodeFresh = true }
 
     /** createNode */
     fun m(factory: Any?) {}
@@ -156,19 +156,31 @@ open class r_2(@JvmField val composition: standin.Composition?) {
         } else {
             recorder.texts.add(text)
             recorder.lines.add(text)
+            unlabelled?.label = text
+            unlabelled = null
+            nodeFresh = false
         }
     }
 
+    /** Whether nothing has been shown since the last node began. */
+    private var nodeFresh = false
+
+    /** A control with no label of its own that came first in its node, waiting for the text after it. */
+    private var unlabelled: Control? = null
+
     /** Composes a control's content, then records the control with what its content said. */
     fun control(kind: String, action: Any?, value: String?, fallbackLabel: String?, content: () -> Unit) {
+        val first = nodeFresh
+        nodeFresh = false
         captures.addLast(StringBuilder())
         try {
             content()
         } finally {
-            val label = captures.removeLast().toString().ifEmpty { fallbackLabel ?: "" }
-            val control = Control(kind, label, action, value)
+            val own = captures.removeLast().toString()
+            val control = Control(kind, own.ifEmpty { if (first) "" else fallbackLabel ?: "" }, action, value)
             recorder.controls.add(control)
-            recorder.lines.add(control.toString())
+            recorder.lines.add(control)
+            unlabelled = if (own.isEmpty() && first) control else null
         }
     }
 

@@ -18,7 +18,7 @@ interface Disposable {
 }
 
 /** A control on screen: what it says, what it does, and for text fields what they hold. */
-class Control(val kind: String, val label: String, val action: Any?, val value: String? = null) {
+class Control(val kind: String, var label: String, val action: Any?, val value: String? = null) {
     override fun toString() = if (value != null) "[$kind] $label: $value" else "[$kind] $label"
 }
 
@@ -26,7 +26,7 @@ class Control(val kind: String, val label: String, val action: Any?, val value: 
 class Screen {
     val texts = ArrayList<String>()
     val controls = ArrayList<Control>()
-    val lines = ArrayList<String>()
+    val lines = ArrayList<Any>()
 }
 
 /**

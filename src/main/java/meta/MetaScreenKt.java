@@ -41,8 +41,8 @@ public final class MetaScreenKt {
         if (((Boolean) saved.getValue()).booleanValue()) {
             I.d_2.e((scope, continuation) -> back.c(), composer, saved.getValue());
         }
-        String title = "new".equals(metaId) ? "New Meta Profile" : "Edit Meta Profile";
-        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1604884092, new ScreenLambda(title, back, meta, viewModel, message, portText,
+        // The top bar's title reads the id: "new" is a new meta profile.
+        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1604884092, new ScreenLambda(metaId, back, meta, viewModel, message, portText,
                 profiles, selected, STRATEGIES), composer), composer, 6);
         composer.r(false);
     }

@@ -12,7 +12,7 @@ class AppStartTest {
     fun startsOnHomeAndWalksTheBottomBar() {
         val host = Host.start()
         assertEquals(listOf("Home", "Logs", "Add", "Settings"), host.screen.controls.filter { it.kind == "tab" }.map { it.label })
-        for ((tab, shown) in listOf("Logs" to "Log", "Add" to "Edit Profile", "Settings" to "Settings")) {
+        for ((tab, shown) in listOf("Logs" to "Log", "Add" to "New Profile", "Settings" to "Settings")) {
             host.click(tab)
             assertTrue(tab, host.screen.texts.contains(shown))
             host.command("back")

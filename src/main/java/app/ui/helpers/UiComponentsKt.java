@@ -170,6 +170,11 @@ public final class UiComponentsKt {
         app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(-1309516239, new HomeScreenContent(showAbout, (b0.g_2) icon, showHotspot,
                 hotspotViewModel, context, hotspotState, (B2.a_2) onShowHotspot, (F.g2_2) snackbar, profilesState, uiState, homeViewModel,
                 onMetaEdit, monitorViewModel, onDashboard, onProfileEdit, pendingProfileId), composer), composer, 6);
+        // A new meta profile: the "Meta Profile" action (a new profile is the bottom bar's Add).
+        F.I1.h((B2.a_2) () -> {
+            standin.Slots.run(onNewMeta);
+            return o2.v_2.a;
+        }, null, true, null, null, app.ui.screens2.ItemSlots.itemSlot1, composer, 0, 30);
         composer.r(false);
     }
 
@@ -360,9 +365,9 @@ public final class UiComponentsKt {
                 snackbar, vm, (kotlin.coroutines.Continuation) continuation), composer, importError.getValue());
         I.d_2.e((scope, continuation) -> app.ui.screens2.ValidationErrorClearerKt.ValidationErrorClearer((androidx.compose.runtime.MutableState) validationError,
                 snackbar, vm, (androidx.compose.runtime.MutableState) saving, (kotlin.coroutines.Continuation) continuation), composer, validationError.getValue());
-        String title = "new".equals(profileId) ? "New Profile" : "Edit Profile";
+        // The top bar's title reads the id: "new" is a new profile.
         app.ui.theme.GlassCardKt.GlassBackground((B2.f_2) (scope, c, f) -> {
-            F.O1_2.a(null, new app.ui.screens2.ScreenContent(title, back, importer, profile, (S2.c_2) held[1], (Z.h_2) held[2], vm, snackbar,
+            F.O1_2.a(null, new app.ui.screens2.ScreenContent(profileId, back, importer, profile, (S2.c_2) held[1], (Z.h_2) held[2], vm, snackbar,
                     showExport, saving), null, new app.ui.screens2.SnackbarHostContent(snackbar, 0), null, 0, b0.t_2.f, 0L, null,
                     new app.ui.screens2.ProfileEditContent2(vm, profileId, toResolvers, (runtime.MutableState2) profile, directoryPicker), (I.r_2) c, 0, 0);
             return o2.v_2.a;

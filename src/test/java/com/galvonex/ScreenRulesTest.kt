@@ -1,0 +1,66 @@
+package com.galvonex
+
+import android.content.Intent
+import com.galvonex.profile.ProfileEntity
+import app.profile2.ProfileRepository
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Rules that the screens' own code carries, run through the started app. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenRulesTest {
+    private val repo get() = graph().repoProvider.get() as ProfileRepository
+
+    @Test
+    fun metaEditorAsksForANameThenSavesTheMetaProfileWithItsProfiles() {
+        val office = runBlocking { repo.saveProfileSecrets(ProfileEntity(name = "Office", domains = "t.example.com", resolversText = "8.8.8.8")) }
+        val host = Host.start()
+        host.click("Meta Profile")
+        assertTrue(host.screen.texts.contains("New Meta Profile"))
+        host.click("Save")
+        assertTrue(host.screen.texts.contains("Please enter a name"))
+        assertTrue(runBlocking { repo.metaProfileDao.getAllMetaProfiles().first() }.isEmpty())
+
+        host.type("Meta Profile Name", "Pool")
+        host.click("Office")
+        host.click("Save")
+        waitFor("home") { host.screen.texts.contains("Meta Profiles") }
+        assertTrue(host.screen.texts.contains("Pool"))
+        assertEquals(office.id, runBlocking { repo.metaProfileDao.getAllMetaProfiles().first() }.single().profileIds)
+    }
+
+    @Test
+    fun exportNamesTheFileAfterTheProfileWithUnsafeCharactersReplaced() {
+        val host = Host.start()
+        host.click("Add")
+        for ((name, file) in listOf("My VPN!" to "My_VPN_.toml", "" to "profile.toml")) {
+            host.type("Profile Name", name)
+            host.click("Export .toml")
+            host.click("Export")
+            val started = shadowOf(host.activity).nextStartedActivityForResult.intent
+            assertEquals(file, started.getStringExtra(Intent.EXTRA_TITLE))
+        }
+    }
+
+    @Test
+    fun resolverEditorOffersAnImportedFileListOnlyWhenItHasResolvers() {
+        val host = Host.start()
+        host.click("Add")
+        host.click("Edit Resolver List")
+        assertFalse(host.screen.controls.any { it.label == "Edit resolvers" })
+        val file = File.createTempFile("client_resolvers", ".txt").apply { writeText("1.1.1.1\n2.2.2.2\n") }
+        host.click("Import file")
+        host.result(true, file.path)
+        assertTrue(host.screen.texts.contains("\u2713 2 resolvers loaded"))
+        host.click("Edit resolvers")
+        assertEquals(file.readText(), host.control("Resolvers").value)
+    }
+}
