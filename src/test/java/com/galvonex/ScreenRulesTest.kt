@@ -1,11 +1,13 @@
 package com.galvonex
 
 import android.content.Intent
+import com.galvonex.gomobile.mobile.Mobile
 import com.galvonex.profile.ProfileEntity
 import app.profile2.ProfileRepository
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,11 +15,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Rules that the screens' own code carries, run through the started app. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnServiceBuilder::class])
 class ScreenRulesTest {
     private val repo get() = graph().repoProvider.get() as ProfileRepository
+
+    @After
+    fun stopEngine() {
+        Mobile.stopAll()
+    }
+
+    @Test
+    fun homeStartsATunProfileOnlyOnceVpnPermissionIsGranted() {
+        runBlocking { repo.saveProfileSecrets(ProfileEntity(name = "Office", tunnelMode = "TUN", domains = "t.example.com", listenPort = 14080, resolversText = "8.8.8.8")) }
+        val host = Host.start()
+        host.click("Start")
+        host.result(false, null)
+        assertFalse(host.screen.texts.contains("TUN - Connected"))
+
+        host.click("Start")
+        host.result(true, null)
+        waitFor("connected") { host.settle(); host.screen.texts.contains("TUN - Connected") }
+        host.click("Stop")
+        waitFor("stopped") { host.settle(); host.screen.texts.contains("TUN - t.example.com") }
+    }
 
     @Test
     fun metaEditorAsksForANameThenSavesTheMetaProfileWithItsProfiles() {

@@ -1,6 +1,7 @@
 package com.galvonex
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -11,12 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 
 /**
  * The README's start command: starts the app from its manifest under Robolectric, prints the
  * screen, then runs one command a line from standard input and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnServiceBuilder::class])
 class Start {
     @Test
     fun run() {
@@ -42,6 +46,27 @@ class Host(val activity: MainActivity) {
         repeat(8) {
             Thread.sleep(15)
             looper.idleFor(Duration.ofMillis(50))
+            runServices()
+        }
+    }
+
+    private val services = HashMap<String, ServiceController<Service>>()
+    private var startId = 0
+
+    /** Starts and stops the services the app asked for, as Android would. */
+    private fun runServices() {
+        val app = shadowOf(activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            val service = services[name]?.withIntent(intent)
+                ?: Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().also { services[name] = it }
+            service.startCommand(0, ++startId)
+        }
+        while (true) {
+            val intent = app.nextStoppedService ?: break
+            services.remove(intent.component!!.className)?.destroy()
         }
     }
 
