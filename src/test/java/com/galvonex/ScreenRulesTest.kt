@@ -62,6 +62,20 @@ class ScreenRulesTest {
     }
 
     @Test
+    fun deletingAProfileWaitsForTheConfirmation() {
+        runBlocking { repo.saveProfileSecrets(ProfileEntity(name = "Office", domains = "t.example.com")) }
+        val host = Host.start()
+        host.click("Delete")
+        assertTrue(host.screen.texts.contains("\"Office\" will be permanently removed."))
+        host.click("Cancel")
+        assertEquals(1, runBlocking { repo.profileDao.getAllProfiles().first() }.size)
+        host.click("Delete")
+        host.click("Delete")
+        waitFor("deleted") { host.settle(); !host.screen.texts.contains("Office") }
+        assertTrue(runBlocking { repo.profileDao.getAllProfiles().first() }.isEmpty())
+    }
+
+    @Test
     fun exportNamesTheFileAfterTheProfileWithUnsafeCharactersReplaced() {
         val host = Host.start()
         host.click("Add")
