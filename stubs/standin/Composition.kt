@@ -128,4 +128,11 @@ object Slots {
             else -> throw IllegalArgumentException("not a handler: ${handler.javaClass.name}")
         }
     }
+
+    /** A handler of any of those forms as a click action. */
+    @JvmStatic
+    fun action(handler: Any?): B2.a_2 = B2.a_2 {
+        run(handler)
+        o2.v_2.a
+    }
 }

@@ -24,10 +24,7 @@ public final class MetaScreen {
         NavHostController navController = (NavHostController) controller;
         NavBackStackEntry current = navController.getCurrent();
         String route = current == null ? null : current.destination.route;
-        B2.a_2 onAdd = () -> {
-            Slots.run(onNewProfile);
-            return o2.v_2.a;
-        };
+        B2.a_2 onAdd = Slots.action(onNewProfile);
         B2.e_2 bottomBar = (c, f) -> {
             Slots.invoke(new app.ui.screens.ScreenLambda(route, navController, onAdd, 0), (I.r_2) c, r.S_2.a);
             return o2.v_2.a;

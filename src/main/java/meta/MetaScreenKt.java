@@ -34,10 +34,7 @@ public final class MetaScreenKt {
                 selected.add(id.trim());
             }
         }
-        B2.a_2 back = () -> {
-            standin.Slots.run(onBack);
-            return o2.v_2.a;
-        };
+        B2.a_2 back = standin.Slots.action(onBack);
         if (((Boolean) saved.getValue()).booleanValue()) {
             I.d_2.e((scope, continuation) -> back.c(), composer, saved.getValue());
         }

@@ -33,10 +33,7 @@ public final class ResultKt {
         I.f0_2 fileCount = Remember.collectAsState(vm.getFileResolverCount(), composer);
         I.f0_2 manualText = Remember.collectAsState(vm.getManualText(), composer);
         I.f0_2 saved = Remember.collectAsState(vm.getSaved(), composer);
-        B2.a_2 back = () -> {
-            standin.Slots.run(onBack);
-            return o2.v_2.a;
-        };
+        B2.a_2 back = standin.Slots.action(onBack);
         c.f_2 launcher = Remember.launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
             if (uri != null) {
                 try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {

@@ -171,10 +171,7 @@ public final class UiComponentsKt {
                 hotspotViewModel, context, hotspotState, (B2.a_2) onShowHotspot, (F.g2_2) snackbar, profilesState, uiState, homeViewModel,
                 onMetaEdit, monitorViewModel, onDashboard, onProfileEdit, pendingProfileId), composer), composer, 6);
         // A new meta profile: the "Meta Profile" action (a new profile is the bottom bar's Add).
-        F.I1.h((B2.a_2) () -> {
-            standin.Slots.run(onNewMeta);
-            return o2.v_2.a;
-        }, null, true, null, null, app.ui.screens2.ItemSlots.itemSlot1, composer, 0, 30);
+        F.I1.h(standin.Slots.action(onNewMeta), null, true, null, null, app.ui.screens2.ItemSlots.itemSlot1, composer, 0, 30);
         composer.r(false);
     }
 
@@ -339,10 +336,7 @@ public final class UiComponentsKt {
             }
         }
         F.g2_2 snackbar = (F.g2_2) held[0];
-        B2.a_2 back = () -> {
-            standin.Slots.run(onBack);
-            return o2.v_2.a;
-        };
+        B2.a_2 back = standin.Slots.action(onBack);
         functions.Function1 toResolvers = (functions.Function1 & B2.Function1) id -> ((kotlin.jvm.functions.Function1) onResolverEdit).invoke(id);
         c.f_2 importer = Remember.launcher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {

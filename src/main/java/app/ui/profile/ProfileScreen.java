@@ -30,7 +30,7 @@ public final class ProfileScreen {
             viewModel = Remember.hiltViewModel(SettingsViewModel.class);
         }
         I.f0_2 state = Remember.collectAsState(viewModel.getState(), composer);
-        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1173506219, new app.ui.screens.ScreenLambda(back(onBack), viewModel, state, 4),
+        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1173506219, new app.ui.screens.ScreenLambda(standin.Slots.action(onBack), viewModel, state, 4),
                 composer), composer, 6);
         composer.r(false);
     }
@@ -42,7 +42,7 @@ public final class ProfileScreen {
             viewModel = Remember.hiltViewModel(UpdateViewModel.class);
         }
         I.f0_2 state = Remember.collectAsState(viewModel.getState(), composer);
-        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(-1400183312, new app.ui.screens.ScreenLambda(back(onBack), viewModel, state, 8),
+        app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(-1400183312, new app.ui.screens.ScreenLambda(standin.Slots.action(onBack), viewModel, state, 8),
                 composer), composer, 6);
         composer.r(false);
     }
@@ -61,12 +61,5 @@ public final class ProfileScreen {
             return String.format(Locale.US, "%.1f KB", bytes / 1024.0);
         }
         return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
-    }
-
-    private static B2.a_2 back(Object onBack) {
-        return () -> {
-            standin.Slots.run(onBack);
-            return o2.v_2.a;
-        };
     }
 }
