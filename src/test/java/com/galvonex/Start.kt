@@ -1,8 +1,14 @@
 package com.galvonex
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import java.io.File
@@ -24,6 +30,8 @@ import org.robolectric.annotation.Config
 class Start {
     @Test
     fun run() {
+        // The update feed, from mvn's -Dgalvonex.update.url (the pom hands on an empty value when none is given).
+        if (System.getProperty("galvonex.update.url").isNullOrBlank()) System.clearProperty("galvonex.update.url")
         val host = Host.start()
         host.print()
         System.`in`.bufferedReader().forEachLine { line ->
@@ -66,16 +74,32 @@ class Host(val activity: MainActivity) {
         }
         while (true) {
             val intent = app.nextStoppedService ?: break
-            services.remove(intent.component!!.className)?.destroy()
+            stopService(intent.component!!.className)
         }
+        services.filterValues { shadowOf(it.get()).isStoppedBySelf }.keys.toList().forEach(::stopService)
+    }
+
+    /** Destroys a service; as on Android, its foreground notification goes with it. */
+    private fun stopService(name: String) {
+        services.remove(name)?.apply { get().stopForeground(Service.STOP_FOREGROUND_REMOVE) }?.destroy()
     }
 
     fun control(label: String): standin.Control =
         screen.controls.lastOrNull { it.label == label } ?: screen.controls.lastOrNull { it.label.startsWith(label) }
             ?: error("no control \"$label\"")
 
+    /** The first control with that label after the screen line [text]. */
+    fun control(label: String, text: String): standin.Control {
+        val after = screen.lines.drop(screen.lines.indexOf(text).takeIf { it >= 0 } ?: error("no line \"$text\"")).filterIsInstance<standin.Control>()
+        return after.firstOrNull { it.label == label } ?: after.firstOrNull { it.label.startsWith(label) } ?: error("no control \"$label\" after \"$text\"")
+    }
+
     fun click(label: String) {
-        standin.Slots.run(control(label).action)
+        click(control(label))
+    }
+
+    fun click(control: standin.Control) {
+        standin.Slots.run(control.action)
         settle()
     }
 
@@ -93,25 +117,57 @@ class Host(val activity: MainActivity) {
         settle()
     }
 
+    private val notifications get() = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Taps a notification's action as Android would: its PendingIntent is sent. */
+    fun notification(label: String) {
+        val action = notifications.flatMap { it.actions?.toList().orEmpty() }.lastOrNull { it.title.toString() == label } ?: error("no notification action \"$label\"")
+        action.actionIntent.send()
+        settle()
+    }
+
+    /** Installs an app with a launcher activity, as installing it would. */
+    fun install(pkg: String, label: String, system: Boolean) {
+        val pm = shadowOf(activity.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply {
+                packageName = pkg
+                nonLocalizedLabel = label
+                if (system) flags = ApplicationInfo.FLAG_SYSTEM
+            }
+        })
+        val launcher = ComponentName(pkg, "$pkg.MainActivity")
+        pm.addActivityIfNotPresent(launcher)
+        pm.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
     fun command(line: String) {
         val verb = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
         when (verb) {
-            "click" -> click(rest)
+            "click" -> if (" in " in rest && screen.controls.none { it.label == rest }) {
+                click(control(rest.substringBeforeLast(" in "), rest.substringAfterLast(" in ")))
+            } else {
+                click(rest)
+            }
             "type" -> {
                 // The field whose whole label starts the line, or else the first whose label starts with its first word.
                 val label = screen.controls.map { it.label }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
                 if (label != null) {
-                    type(label, rest.removePrefix("$label "))
+                    type(label, rest.removePrefix("$label ").replace("\\n", "\n"))
                 } else {
                     val word = rest.substringBefore(' ')
                     type(screen.controls.firstOrNull { it.kind == "field" && it.label.startsWith(word) }?.label ?: error("no field \"$word\""),
-                        rest.substringAfter(' ', ""))
+                        rest.substringAfter(' ', "").replace("\\n", "\n"))
                 }
             }
             "back" -> activity.onBackPressedDispatcher.onBackPressed().also { settle() }
             "wait" -> settle(rest.toLong())
             "result" -> result(rest.substringBefore(' ') == "ok", rest.substringAfter(' ', "").ifBlank { null })
+            "notification" -> notification(rest)
+            "broadcast" -> activity.application.sendBroadcast(Intent(rest).setPackage(activity.packageName)).also { settle() }
+            "install" -> rest.split(' ').let { install(it[0], it.drop(1).filter { w -> w != "system" }.joinToString(" "), it.last() == "system") }
             "screen" -> {}
             else -> error("unknown command $verb")
         }
@@ -119,8 +175,23 @@ class Host(val activity: MainActivity) {
 
     fun print() {
         println(screen.lines.joinToString("\n"))
+        for (n in notifications) {
+            val extras = n.extras
+            println("(notification) ${extras.getCharSequence(Notification.EXTRA_TITLE)}: ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+                n.actions.orEmpty().joinToString("") { " [${it.title}]" })
+        }
+        while (true) println("(opened) " + describe(shadowOf(activity.application).nextStartedActivity ?: break))
         println("----")
     }
+
+    /** An opened intent: action, data, type, chooser title, shared file or text, and the intent a chooser offers. */
+    private fun describe(intent: Intent): String = listOfNotNull(
+        intent.action, intent.dataString, intent.type?.let { "type $it" },
+        intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "\"$it\"" },
+        @Suppress("DEPRECATION") (intent.extras?.get(Intent.EXTRA_STREAM))?.let { "file $it" },
+        intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { "text \"$it\"" },
+        @Suppress("DEPRECATION") (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.let { "(${describe(it)})" },
+    ).joinToString(" ")
 
     companion object {
         fun start(): Host = Host(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
