@@ -3,6 +3,7 @@
 // label and handler. Colours, shapes, sizes and elevations are plain values; nothing is drawn.
 package F
 
+import kotlinx.coroutines.sync.withLock
 import standin.Slots
 
 private fun shown(c: I.r_2, slot: Any?, vararg scope: Any?) = Slots.invoke(slot, c, *scope)
@@ -54,6 +55,10 @@ class I1 private constructor() {
         fun a(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
               container: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
               c: I.r_2, changed: Int, changed1: Int, defaults: Int) {
+            c.U(DialogBack.KEY)
+            val back = c.K() as? DialogBack ?: DialogBack().also { c.e0(it) }
+            back.onDismiss = onDismiss
+            c.r(false)
             shown(c, icon)
             shown(c, title)
             shown(c, text)
@@ -70,6 +75,23 @@ class I1 private constructor() {
 
         @JvmStatic
         fun n(selected: Long, unselected: Long, c: I.r_2): Any = longArrayOf(selected, unselected)
+    }
+}
+
+/** While a dialog shows, the back key reaches its onDismissRequest first, as the dialog's window takes it on a device. */
+class DialogBack : androidx.activity.OnBackPressedCallback(true), standin.Disposable {
+    @JvmField var onDismiss: Any? = null
+
+    init {
+        (standin.Composition.current!!.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.addCallback(this)
+    }
+
+    override fun handleOnBackPressed() = Slots.run(onDismiss)
+
+    override fun dispose() = remove()
+
+    companion object {
+        const val KEY = -0x6469616c
     }
 }
 
@@ -308,12 +330,22 @@ class f0_2 private constructor() {
     }
 }
 
-/** SnackbarHostState: the message shown, if any (showSnackbar is b). */
+/**
+ * SnackbarHostState: the message shown, if any (showSnackbar is b). As in Material, one message shows
+ * at a time, for the short duration, and b returns once it has gone (or is cancelled, which also
+ * takes it away).
+ */
 class g2_2 {
     @JvmField val current = I.n0_2(null, null)
+    private val mutex = kotlinx.coroutines.sync.Mutex()
 
-    suspend fun b(message: String) {
-        current.value = message
+    suspend fun b(message: String) = mutex.withLock {
+        try {
+            current.value = message
+            kotlinx.coroutines.delay(4000)
+        } finally {
+            current.value = null
+        }
     }
 }
 

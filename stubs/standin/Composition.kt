@@ -102,10 +102,7 @@ object Slots {
             is Q.a_2 -> slot.call(composer, *scope)
             is B2.e_2 -> slot.invoke(composer, NONE)
             is B2.f_2 -> slot.g(scope.getOrNull(0), composer, NONE)
-            is functions.ContentSlot3 -> slot.invoke(scope.getOrNull(0), composer, NONE)
-            is app.functions.Combiner -> slot.combine(scope.getOrNull(0), composer, NONE)
             is B2.g_2 -> slot.f(scope.getOrNull(0), scope.getOrNull(1), composer, NONE)
-            is functions.RouteContent -> slot.invokeRoute(scope.getOrNull(0), scope.getOrNull(1), composer, NONE)
             is kotlin.jvm.functions.Function4<*, *, *, *, *> ->
                 @Suppress("UNCHECKED_CAST") (slot as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope.getOrNull(0), scope.getOrNull(1), composer, NONE)
             is kotlin.jvm.functions.Function3<*, *, *, *> ->
@@ -122,7 +119,6 @@ object Slots {
         when (handler) {
             null -> {}
             is B2.a_2 -> handler.c()
-            is functions.Action -> handler.invoke()
             is kotlin.jvm.functions.Function0<*> -> handler.invoke()
             is kotlin.jvm.functions.Function1<*, *> -> @Suppress("UNCHECKED_CAST") (handler as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(args.getOrNull(0))
             else -> throw IllegalArgumentException("not a handler: ${handler.javaClass.name}")

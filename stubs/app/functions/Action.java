@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invoke is createArray).
+// Stand-in for kotlin.jvm.functions.Function0 (a B2.a_2 whose method is createArray).
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, o2.c_2 {
+public interface Action extends B2.a_2 {
     Object createArray();
 
     @Override
-    default Object invoke() {
+    default Object c() {
         return createArray();
     }
 }

@@ -44,6 +44,22 @@ class ScreenRulesTest {
     }
 
     @Test
+    fun logsShowTheEntriesOfAProfileThatStartedAndStopped() {
+        runBlocking { repo.saveProfileSecrets(ProfileEntity(name = "Office", domains = "t.example.com", listenPort = 14081, resolversText = "8.8.8.8")) }
+        val host = Host.start()
+        host.click("Logs")
+        assertTrue(host.screen.texts.any { it.startsWith("No log entries yet.") })
+        host.command("back")
+        host.click("Start")
+        waitFor("started") { host.settle(); host.screen.texts.contains("1 profile(s) active") }
+        host.click("Stop")
+        host.click("Logs")
+        assertTrue(host.screen.texts.containsAll(listOf("Profile Office started on 127.0.0.1:14081", "Tunnel stopped")))
+        host.click("ERROR")
+        assertTrue(host.screen.texts.any { it.startsWith("No log entries yet.") })
+    }
+
+    @Test
     fun metaEditorAsksForANameThenSavesTheMetaProfileWithItsProfiles() {
         val office = runBlocking { repo.saveProfileSecrets(ProfileEntity(name = "Office", domains = "t.example.com", resolversText = "8.8.8.8")) }
         val host = Host.start()

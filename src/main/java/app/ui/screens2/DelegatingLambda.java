@@ -50,7 +50,7 @@ public final class DelegatingLambda implements B2.e_2 {
             }
             default: {
                 int updatedChanged = I.d_2.X(changedFlags | 1);
-                X2.j_2.z((String) this.primary, this.flag, (B2.Function1) this.secondary, composer, updatedChanged);
+                X2.j_2.z((String) this.primary, this.flag, (B2.c_2) this.secondary, composer, updatedChanged);
                 break;
             }
         }

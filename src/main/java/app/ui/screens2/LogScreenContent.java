@@ -259,7 +259,7 @@ public final class LogScreenContent implements B2.f_2 {
                     listContent = new ProfileEditorCallback(0, (I.f0_2) entries);
                     composer.e0(listContent);
                 }
-                B2.Function1 content = (B2.Function1) listContent;
+                B2.c_2 content = (B2.c_2) listContent;
                 composer.r(false);
                 Y0.c_2.f(fillMaxSize, this.scope, listPadding, false, itemSpacing, null, null, false, content, composer, 24966, 232);
                 composer.r(false);

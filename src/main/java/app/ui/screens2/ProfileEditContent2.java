@@ -6,7 +6,6 @@ import com.galvonex.profile.ProfileEntity;
 import com.galvonex.ui.viewmodel.ProfileEditViewModel;
 import app.ui.helpers.UiComponentsKt;
 import app.ui.screens.ScreenLambda;
-import functions.Action;
 import functions.ContentSlot3;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -143,7 +142,7 @@ public final class ProfileEditContent2 implements ContentSlot3 {
                 actionValue = new ScreenAction(this.profileId, this.viewModel, this.onModeChange, (MutableState2) mutableState);
                 composer.updateRememberedValue(actionValue);
             }
-            Action action = (Action) actionValue;
+            B2.a_2 action = (B2.a_2) actionValue;
             composer.end(false);
             IconButtons.iconButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResolverFieldKeys.resolverKeyG, composer, 805306416);
             IconButtons.placeholder(null, 0.0F, 0L, composer, 0);
