@@ -229,10 +229,13 @@ class r1_2 private constructor() {
               placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, suffix: Any?, supporting: Any?, isError: Boolean,
               transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
               interaction: Any?, shape: Any?, colors: Any?, c: I.r_2, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+            val focus = androidx.compose.ui.focus.Focus.composed(c.P, modifier)
             c.control("field", if ((enabled || defaults and 8 != 0) && (defaults and 16 != 0 || !readOnly)) onValueChange else null, value, null) {
                 shown(c, label)
                 shown(c, placeholder)
+                c.described { shown(c, trailing) }
             }
+            c.recorder.controls.last().apply { focusKey = if (focus != null) c.P else null; this.focus = focus }
             shown(c, supporting)
         }
     }

@@ -184,6 +184,13 @@ open class r_2(@JvmField val composition: standin.Composition?) {
         }
     }
 
+    /** Adds what content says (an icon's description too) to the label of the control being composed. */
+    fun described(content: () -> Unit) {
+        captures.addLast(StringBuilder())
+        content()
+        text(captures.removeLast().toString().ifEmpty { return })
+    }
+
     /** An icon's description counts as its label only inside a control with no text. */
     fun icon(description: String?) {
         if (description != null && captures.isNotEmpty() && captures.last().isEmpty()) captures.last().append(description)

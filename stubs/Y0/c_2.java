@@ -46,6 +46,15 @@ public class c_2 {
                 }, composer, 0, 0);
     }
 
+    /** Image(bitmap): as in Compose, a BitmapPainter over the whole bitmap, remembered for it; nothing is drawn. */
     public static void e(Object bitmap, Object description, U.o_2 modifier, I.r_2 composer) {
+        b0.g_2 image = (b0.g_2) bitmap;
+        composer.U(-1396260732);
+        if (composer.g(image)) {
+            composer.e0(new ui.painter.BitmapPainter(image, 0L, ((long) image.a.getWidth() << 32) | image.a.getHeight()));
+        } else {
+            composer.K();
+        }
+        composer.r(false);
     }
 }

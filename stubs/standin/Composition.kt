@@ -19,6 +19,10 @@ interface Disposable {
 
 /** A control on screen: what it says, what it does, and for text fields what they hold. */
 class Control(val kind: String, var label: String, val action: Any?, val value: String? = null) {
+    /** A text field's place in the composition and its onFocusChanged handler, if it has one. */
+    var focusKey: Any? = null
+    var focus: Any? = null
+
     override fun toString() = if (value != null) "[$kind] $label: $value" else "[$kind] $label"
 }
 

@@ -1,11 +1,11 @@
 package components;
 
 /**
- * The output-directory field's label and button.
+ * The output-directory field's label and button (the same as ListFieldKeys A and B).
  */
 public final class ProfileEditSingletons {
-    public static final Q.a_2 directoryLabel = new Q.a_2(318063489, false, app.ui.screens2.ResolverScreenSlots.OutputDirectoryLabel);
-    public static final Q.a_2 directoryButtonContent = new Q.a_2(318063490, false, app.ui.screens2.ResolverScreenSlots.ChooseDirectoryButton);
+    public static final Q.a_2 directoryLabel = app.ui.screens2.ListFieldKeys.listKeyA;
+    public static final Q.a_2 directoryButtonContent = app.ui.screens2.ListFieldKeys.listKeyB;
 
     private ProfileEditSingletons() {}
 }

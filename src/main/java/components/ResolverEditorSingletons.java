@@ -5,7 +5,7 @@ package components;
  */
 public final class ResolverEditorSingletons {
     public static final Q.a_2 resolversLabel = new Q.a_2(-1020433771, false, app.ui.screens2.ResolverScreenSlots.ResolversTitle);
-    public static final Q.a_2 resolversPlaceholder = new Q.a_2(-1020433772, false, app.ui.screens2.ResolverScreenSlots.PasteResolversHint);
+    public static final Q.a_2 resolversPlaceholder = app.ui.screens2.ResolverFieldKeys.resolverKeyH;
 
     private ResolverEditorSingletons() {}
 }

@@ -35,8 +35,11 @@ public final class MetaScreenKt {
             }
         }
         B2.a_2 back = standin.Slots.action(onBack);
-        if (((Boolean) saved.getValue()).booleanValue()) {
-            I.d_2.e((scope, continuation) -> back.c(), composer, saved.getValue());
+        I.d_2.e(new app.ui.screens2.ToggleTriggerAction(back, saved, null), composer, saved.getValue());
+        // A message (such as a missing name) goes after two seconds.
+        if (message.getValue() != null) {
+            I.d_2.e((scope, continuation) -> app.ui.screens2.ClearAfterDelayEffectKt.ClearAfterDelayEffect((androidx.compose.runtime.MutableState) message,
+                    (kotlin.coroutines.Continuation) continuation), composer, message.getValue());
         }
         // The top bar's title reads the id: "new" is a new meta profile.
         app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1604884092, new ScreenLambda(metaId, back, meta, viewModel, message, portText,

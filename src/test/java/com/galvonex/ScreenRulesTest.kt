@@ -105,6 +105,31 @@ class ScreenRulesTest {
     }
 
     @Test
+    fun editorFieldsFollowAnImportAndALockedImportHidesItsIdentity() {
+        val host = Host.start()
+        host.click("Add")
+        val plain = File.createTempFile("plain", ".toml").apply { writeText("DATA_ENCRYPTION_METHOD = 1\nDOMAINS = [\"a.example.com\", \"b.example.com\"]\n") }
+        host.click("Import .toml")
+        host.result(true, plain.path)
+        assertEquals("1", host.control("DATA_ENCRYPTION_METHOD").value)
+        assertEquals("a.example.com\nb.example.com", host.control("DOMAINS").value)
+
+        host.type("ENCRYPTION_KEY", "secretkey")
+        val shared = File.createTempFile("shared", ".toml")
+        host.click("Export .toml")
+        host.click("Share (encrypt domains and key)")
+        host.click("Export")
+        host.result(true, shared.path)
+        host.click("Import .toml")
+        host.result(true, shared.path)
+        for (field in listOf("DOMAINS", "ENCRYPTION_KEY")) {
+            assertEquals("$field Locked", host.control(field).label)
+            assertEquals("", host.control(field).value)
+            assertEquals(null, host.control(field).action)
+        }
+    }
+
+    @Test
     fun resolverEditorOffersAnImportedFileListOnlyWhenItHasResolvers() {
         val host = Host.start()
         host.click("Add")

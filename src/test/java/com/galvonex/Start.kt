@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.focus.Focus
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -98,18 +99,24 @@ class Host(val activity: MainActivity) {
         click(control(label))
     }
 
+    /** Using a control takes the focus from the focused field, as on a device. */
     fun click(control: standin.Control) {
+        Focus.clear()
         standin.Slots.run(control.action)
         settle()
     }
 
+    /** Typing into a field focuses it first. */
     fun type(label: String, text: String) {
-        standin.Slots.run(control(label).action, text)
+        val field = control(label)
+        Focus.request(field)
+        standin.Slots.run(field.action, text)
         settle()
     }
 
     /** Answers the last activity started for a result; a file is handed back as its URI. */
     fun result(ok: Boolean, file: String?) {
+        Focus.clear()
         val shadow = shadowOf(activity)
         val started = shadow.nextStartedActivityForResult ?: error("no activity waits for a result")
         val data = file?.let { Intent().setData(Uri.fromFile(File(it))) }
@@ -145,6 +152,7 @@ class Host(val activity: MainActivity) {
     fun command(line: String) {
         val verb = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
+        if (verb !in listOf("type", "wait", "screen")) Focus.clear()
         when (verb) {
             "click" -> if (" in " in rest && screen.controls.none { it.label == rest }) {
                 click(control(rest.substringBeforeLast(" in "), rest.substringAfterLast(" in ")))

@@ -2,9 +2,5 @@
 package androidx.compose.ui.focus
 
 class b_2 : Z.h_2() {
-    @JvmField var cleared = 0
-
-    fun a(direction: Int, force: Boolean, refresh: Boolean) {
-        cleared++
-    }
+    fun a(direction: Int, force: Boolean, refresh: Boolean) = Focus.clear()
 }

@@ -44,9 +44,7 @@ public final class ResultKt {
             }
             return o2.v_2.a;
         }, composer);
-        if (((Boolean) saved.getValue()).booleanValue()) {
-            I.d_2.e((scope, continuation) -> back.c(), composer, saved.getValue());
-        }
+        I.d_2.e(new app.ui.screens2.ToggleTriggerAction(back, saved, null), composer, saved.getValue());
         String manual = (String) manualText.getValue();
         int count = manual.isBlank() ? ((Number) fileCount.getValue()).intValue()
                 : (int) manual.lines().filter(line -> !line.isBlank()).count();

@@ -230,52 +230,96 @@ public final class UiComponentsKt {
         return X2.j_2.k0(modifier, scrollState);
     }
 
-    /** A one-line text field labelled label; hint shows while it is empty. */
+    /**
+     * A one-line text field labelled label; hint shows while it is empty. What is typed shows and is
+     * handed on; on leaving the field the text is handed on if it differs from value; while the field
+     * has no focus it shows value.
+     */
     public static void stringField(String label, String value, String hint, B2.c_2 onChange, I.r_2 composer, int changed, int defaults) {
-        F.r1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, false, null, text(label), hint == null ? null : text(hint), null,
-                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        composer.U(label.hashCode());
+        I.f0_2 text = rememberState(composer, value);
+        I.f0_2 focused = rememberState(composer, Boolean.FALSE);
+        I.d_2.e(new app.ui.screens2.DefaultValueSetter(value, focused, text, null), composer, value);
+        textField(text, new app.ui.screens2.TextInputCallback(onChange, text, 0), new app.ui.screens2.TextChangeHandler(value, onChange, focused, text, 0),
+                label, hint, null, true, composer);
+        composer.r(false);
     }
 
-    /** A text field of several lines labelled label. */
+    /** A text field of several lines labelled label, as stringField. */
     public static void labeledTextField(String label, String value, String hint, B2.c_2 onChange, I.r_2 composer, int changed, int defaults) {
-        F.r1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, false, null, text(label), hint == null ? null : text(hint), null,
-                null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 0, 0, 0, 0);
+        composer.U(label.hashCode());
+        I.f0_2 text = rememberState(composer, value);
+        I.f0_2 focused = rememberState(composer, Boolean.FALSE);
+        I.d_2.e(new app.ui.screens2.SetTextIfDisabled(value, focused, text, null), composer, value);
+        textField(text, new app.ui.screens2.TextInputCallback(text, onChange, 4), new app.ui.screens2.TextChangeHandler(value, onChange, focused, text, 1),
+                label, hint, null, false, composer);
+        composer.r(false);
     }
 
-    /** A whole-number field: what is typed stays, and each whole number typed is handed on. */
     public static void intField(String label, int value, B2.c_2 onChange, I.r_2 composer, int changed) {
         integerField(label, value, null, onChange, composer, changed, 4);
     }
 
+    /**
+     * A whole-number field: each whole number typed is handed on; on leaving the field a text that is
+     * no number goes back to value; while the field has no focus it shows value.
+     */
     public static void integerField(String label, int value, String hint, B2.c_2 onChange, I.r_2 composer, int changed, int defaults) {
         composer.U(label.hashCode());
-        I.f0_2 typed = rememberState(composer, String.valueOf(value));
-        B2.c_2 onType = input -> {
-            typed.setValue(input);
-            Integer number = kotlin.text.StringsKt.toIntOrNull((String) input);
-            return number == null ? o2.v_2.a : onChange.invoke(number);
-        };
-        stringField(label, (String) typed.getValue(), hint, onType, composer, changed, defaults);
+        I.f0_2 text = rememberState(composer, String.valueOf(value));
+        I.f0_2 focused = rememberState(composer, Boolean.FALSE);
+        I.d_2.e(new app.ui.screens2.PortDefaultSetter(value, focused, text, null), composer, value);
+        textField(text, new app.ui.screens2.TextInputCallback(onChange, text, 3), new app.ui.screens2.PortInputHandler(onChange, value, focused, text),
+                label, hint, null, true, composer);
         composer.r(false);
     }
 
-    /** A decimal field: what is typed stays, and each number typed is handed on. */
+    /** A decimal field, as integerField. */
     public static void doubleField(String label, double value, B2.c_2 onChange, I.r_2 composer, int changed) {
         composer.U(label.hashCode());
-        I.f0_2 typed = rememberState(composer, String.valueOf(value));
-        B2.c_2 onType = input -> {
-            typed.setValue(input);
-            Double number = kotlin.text.StringsKt.toDoubleOrNull((String) input);
-            return number == null ? o2.v_2.a : onChange.invoke(number);
-        };
-        stringField(label, (String) typed.getValue(), null, onType, composer, changed, 4);
+        I.f0_2 text = rememberState(composer, String.valueOf(value));
+        I.f0_2 focused = rememberState(composer, Boolean.FALSE);
+        I.d_2.e(new app.ui.screens2.SetDoubleTextIfDisabled(value, focused, text, null), composer, value);
+        textField(text, new app.ui.screens2.TextInputCallback(onChange, text, 2), new app.ui.screens2.NumericInputSync(onChange, value, focused, text),
+                label, null, null, true, composer);
         composer.r(false);
     }
 
-    /** A comma-separated list, handed on with the spaces around its commas dropped. */
+    /**
+     * DOMAINS: one domain a line, handed on joined by commas. A locked profile shows the lock, and
+     * neither its domains nor an edit.
+     */
     public static void commaSeparatedField(String value, B2.c_2 onChange, I.r_2 composer, int changed) {
-        B2.c_2 onType = input -> onChange.invoke(((String) input).replaceAll("\\s*,\\s*", ","));
-        stringField("Comma-separated", value, null, onType, composer, changed, 4);
+        domainsField(value, false, onChange, composer);
+    }
+
+    public static void domainsField(String value, boolean locked, B2.c_2 onChange, I.r_2 composer) {
+        if (locked) {
+            lockedField(app.ui.screens2.DnsFieldKeys.dnsKeyA, composer);
+            return;
+        }
+        composer.U(-1768473950);
+        String lines = value.replace(",", "\n");
+        I.f0_2 text = rememberState(composer, lines);
+        I.f0_2 focused = rememberState(composer, Boolean.FALSE);
+        I.d_2.e(new app.ui.screens2.SetTextIfDisabled(lines, focused, text, null), composer, lines);
+        B2.c_2 onType = new app.ui.screens2.TextInputCallback(onChange, text, 1);
+        textField(text, onType, new app.ui.screens2.TextChangeHandler(lines, onType, focused, text, 1), app.ui.screens2.DnsFieldKeys.dnsKeyA,
+                app.ui.screens2.DnsFieldKeys.dnsKeyB, null, false, composer);
+        composer.r(false);
+    }
+
+    /** A protected field: its label and the lock, with no value and no edit. */
+    public static void lockedField(Object label, I.r_2 composer) {
+        textField(new I.n0_2("", null), null, null, label, null, app.ui.screens2.DnsFieldKeys.dnsKeyC, true, composer);
+    }
+
+    /** An outlined field over text: onType hears what is typed, onFocus the focus changes. */
+    private static void textField(I.f0_2 text, B2.c_2 onType, B2.c_2 onFocus, Object label, Object hint, Object trailing, boolean singleLine,
+            I.r_2 composer) {
+        F.r1_2.a((String) text.getValue(), onType, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.foundation.layout.c_2.a, onFocus),
+                true, onType == null, null, label instanceof String ? text((String) label) : label, hint instanceof String ? text((String) hint) : hint, null, trailing, null, null, null, false, null, null, null,
+                singleLine, singleLine ? 1 : 8, singleLine ? 1 : 3, null, null, null, composer, 0, 0, 0, 0);
     }
 
     public static void logLevelPicker(String level, B2.c_2 onChange, I.r_2 composer, int changed) {
@@ -297,7 +341,7 @@ public final class UiComponentsKt {
         for (String value : values) {
             composer.U(value.hashCode());
             F.C2_2.b(value, null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            F.G1_2.a(value.equals(current), (B2.a_2) () -> onChange.invoke(value), null, true, null, null, composer, 0, 0);
+            F.G1_2.a(value.equals(current), new app.ui.screens2.StringActionRunner(0, value, onChange), null, true, null, null, composer, 0, 0);
             composer.r(false);
         }
     }
@@ -370,9 +414,9 @@ public final class UiComponentsKt {
             B2.a_2 close = new FlagSetter(showExport, 4);
             F.I1.a(close, new app.ui.screens2.ProfileContent(profile, exporter, showExport, 2),
                     null, (B2.e_2) (c, f) -> {
-                        F.I1.k(close, null, true, null, null, null, null, null, null, ProfileScreenComposables.cancelExportButton, (I.r_2) c, 0, 0);
+                        F.I1.k(close, null, true, null, null, null, null, null, null, app.ui.screens2.ListFieldKeys.listKeyE, (I.r_2) c, 0, 0);
                         return o2.v_2.a;
-                    }, null, app.ui.screens2.ResolverScreenSlots.ExportProfileLabel, (B2.e_2) (c, f) -> {
+                    }, null, app.ui.screens2.DnsFieldKeys.dnsKeyD, (B2.e_2) (c, f) -> {
                         X2.j_2.z("Share (encrypt domains and key)", ((Boolean) sharing.getValue()).booleanValue(),
                                 new app.ui.screens2.ProfileEditorCallback(2, sharing), (I.r_2) c, 0);
                         return o2.v_2.a;

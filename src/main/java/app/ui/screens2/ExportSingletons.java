@@ -4,7 +4,7 @@ package app.ui.screens2;
  * The "Export" button's content.
  */
 public final class ExportSingletons {
-    public static final Q.a_2 icon = new Q.a_2(-1450316306, false, ProfileScreenComposables.exportButton);
+    public static final Q.a_2 icon = ListFieldKeys.listKeyD;
 
     private ExportSingletons() {}
 }

@@ -94,13 +94,16 @@ public final class ProfileSectionContent implements B2.f_2 {
                 UiComponentsKt.logLevelPicker(p.getLogLevel(), new ProfileEditCallback(vm, 5), composer, 0);
                 break;
             case 6:
-                field("DOMAINS", composer);
-                UiComponentsKt.commaSeparatedField(p.getDomains(), new ProfileEditLambda(vm, 1), composer, 0);
+                UiComponentsKt.domainsField(p.getDomains(), p.getIdentityLocked(), new ProfileEditLambda(vm, 1), composer);
                 UiComponentsKt.protocolPicker(p.getProtocolType(), new ProfileEditCallback(vm, 0), composer, 0);
                 break;
             case 7:
                 UiComponentsKt.intField("DATA_ENCRYPTION_METHOD", p.getDataEncryptionMethod(), new ProfileEditCallback(vm, 23), composer, 6);
-                UiComponentsKt.stringField("ENCRYPTION_KEY", p.getEncryptionKey(), null, new ProfileEditLambda(vm, 0), composer, 6, 4);
+                if (p.getIdentityLocked()) {
+                    UiComponentsKt.lockedField("ENCRYPTION_KEY", composer);
+                } else {
+                    UiComponentsKt.stringField("ENCRYPTION_KEY", p.getEncryptionKey(), null, new ProfileEditLambda(vm, 0), composer, 6, 4);
+                }
                 break;
             case 8:
                 UiComponentsKt.stringField("LISTEN_IP", p.getListenIP(), null, new ProfileEditCallback(vm, 1), composer, 6, 4);
@@ -141,9 +144,5 @@ public final class ProfileSectionContent implements B2.f_2 {
                 break;
         }
         return o2.v_2.a;
-    }
-
-    private static void field(String label, I.r_2 composer) {
-        F.C2_2.b(label, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
