@@ -236,23 +236,22 @@ public final class UiComponentsKt {
      * has no focus it shows value.
      */
     public static void stringField(String label, String value, String hint, B2.c_2 onChange, I.r_2 composer, int changed, int defaults) {
-        composer.U(label.hashCode());
-        I.f0_2 text = rememberState(composer, value);
-        I.f0_2 focused = rememberState(composer, Boolean.FALSE);
-        I.d_2.e(new app.ui.screens2.DefaultValueSetter(value, focused, text, null), composer, value);
-        textField(text, new app.ui.screens2.TextInputCallback(onChange, text, 0), new app.ui.screens2.TextChangeHandler(value, onChange, focused, text, 0),
-                label, hint, null, true, composer);
-        composer.r(false);
+        typedTextField(label, value, hint, onChange, true, composer);
     }
 
     /** A text field of several lines labelled label, as stringField. */
     public static void labeledTextField(String label, String value, String hint, B2.c_2 onChange, I.r_2 composer, int changed, int defaults) {
+        typedTextField(label, value, hint, onChange, false, composer);
+    }
+
+    private static void typedTextField(String label, String value, String hint, B2.c_2 onChange, boolean singleLine, I.r_2 composer) {
         composer.U(label.hashCode());
         I.f0_2 text = rememberState(composer, value);
         I.f0_2 focused = rememberState(composer, Boolean.FALSE);
-        I.d_2.e(new app.ui.screens2.SetTextIfDisabled(value, focused, text, null), composer, value);
-        textField(text, new app.ui.screens2.TextInputCallback(text, onChange, 4), new app.ui.screens2.TextChangeHandler(value, onChange, focused, text, 1),
-                label, hint, null, false, composer);
+        I.d_2.e(singleLine ? new app.ui.screens2.DefaultValueSetter(value, focused, text, null) : new app.ui.screens2.SetTextIfDisabled(value, focused, text, null),
+                composer, value);
+        textField(text, new app.ui.screens2.TextInputCallback(onChange, text, singleLine ? 0 : 4),
+                new app.ui.screens2.TextChangeHandler(value, onChange, focused, text, singleLine ? 0 : 1), label, hint, null, singleLine, composer);
         composer.r(false);
     }
 
