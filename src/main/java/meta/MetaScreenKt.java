@@ -16,9 +16,12 @@ import standin.Remember;
 public final class MetaScreenKt {
     private MetaScreenKt() {}
 
-    /** The balancing strategies, by the id a meta profile stores. */
-    private static final List<o2.g_2> STRATEGIES = Arrays.asList(new o2.g_2(0, "Round Robin"), new o2.g_2(1, "Random"),
-            new o2.g_2(2, "Least Latency"));
+    /**
+     * The balancing strategies, by the id a meta profile stores and under the name its card shows; a
+     * new meta profile keeps the default (0), which none of them is.
+     */
+    private static final List<o2.g_2> STRATEGIES = Arrays.asList(new o2.g_2(1, "Random"), new o2.g_2(2, "Round-Robin"),
+            new o2.g_2(3, "Least-Loss"), new o2.g_2(4, "Lowest-Latency"));
 
     public static void metaContent(String metaId, Object onBack, MetaProfileEditViewModel viewModel, I.r_2 composer, int changed) {
         composer.U(1604884091);

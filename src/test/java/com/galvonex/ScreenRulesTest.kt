@@ -70,10 +70,11 @@ class ScreenRulesTest {
         assertTrue(runBlocking { repo.metaProfileDao.getAllMetaProfiles().first() }.isEmpty())
 
         host.type("Meta Profile Name", "Pool")
+        host.click("Lowest-Latency")
         host.click("Office")
         host.click("Save")
         waitFor("home") { host.screen.texts.contains("Meta Profiles") }
-        assertTrue(host.screen.texts.contains("Pool"))
+        assertTrue(host.screen.texts.containsAll(listOf("Pool", "SOCKS5 - Lowest-Latency - 1 profiles")))
         assertEquals(office.id, runBlocking { repo.metaProfileDao.getAllMetaProfiles().first() }.single().profileIds)
     }
 
