@@ -54,15 +54,15 @@ public abstract class GlassCardSlots {
 
     public static final Q.a_2 glassCardSlot9 = new Q.a_2(372479930, false, ScreenContentLambda.glassCardSlot9Content);
 
-    // The names the home, hotspot and dialog code reads, over the instances they show.
-    public static final Q.a_2 dialogTitle = new Q.a_2(-1593540209, false, ScreenContentLambda.WelcomeTitle);
-    public static final Q.a_2 dialogText = new Q.a_2(-1593540210, false, ScreenContentLambda.AboutContent);
-    public static final Q.a_2 buttonText = new Q.a_2(-1593540211, false, ProfileScreenComposables.okButton);
-    public static final Q.a_2 otherButtonText = new Q.a_2(-1593540212, false, ProfileScreenComposables.cancelButton);
-    public static final Q.a_2 idleIconContent = new Q.a_2(-1593540213, false, ProfileScreenComposables.closeButton);
-    public static final Q.a_2 runningIconContent = new Q.a_2(-1593540214, false, ProfileScreenComposables.stopButton);
-    public static final Q.a_2 toggleButtonContent = new Q.a_2(-1593540215, false, ScreenContentLambda.HotspotSharingTitle);
-    public static final Q.a_2 metaProfilesHeader = new Q.a_2(-1593540216, false, ProfileScreenComposables.metaProfilesHeader);
-    public static final Q.a_2 metaProfilesEnd = new Q.a_2(-1593540217, false, ProfileScreenComposables.metaProfilesSpacer);
-    public static final Q.a_2 profilesHeader = new Q.a_2(-1593540218, false, ProfileScreenComposables.profilesHeader);
+    // The names the home, hotspot and dialog code reads: the slots above that show the same.
+    public static final Q.a_2 dialogTitle = glassCardSlot8;
+    public static final Q.a_2 dialogText = glassCardSlot22;
+    public static final Q.a_2 buttonText = glassCardSlot4;
+    public static final Q.a_2 otherButtonText = glassCardSlot12;
+    public static final Q.a_2 idleIconContent = glassCardSlot20;
+    public static final Q.a_2 runningIconContent = glassCardSlot19;
+    public static final Q.a_2 toggleButtonContent = ItemSlots.itemSlot2;
+    public static final Q.a_2 metaProfilesHeader = glassCardSlot5;
+    public static final Q.a_2 metaProfilesEnd = glassCardSlot6;
+    public static final Q.a_2 profilesHeader = glassCardSlot10;
 }
