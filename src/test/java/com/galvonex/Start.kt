@@ -175,7 +175,7 @@ class Host(val activity: MainActivity) {
             "result" -> result(rest.substringBefore(' ') == "ok", rest.substringAfter(' ', "").ifBlank { null })
             "notification" -> notification(rest)
             "broadcast" -> activity.application.sendBroadcast(Intent(rest).setPackage(activity.packageName)).also { settle() }
-            "install" -> rest.split(' ').let { install(it[0], it.drop(1).filter { w -> w != "system" }.joinToString(" "), it.last() == "system") }
+            "install" -> rest.split(' ').let { val system = it.last() == "system"; install(it[0], it.drop(1).dropLast(if (system) 1 else 0).joinToString(" "), system) }
             "screen" -> {}
             else -> error("unknown command $verb")
         }
