@@ -24,8 +24,9 @@ object Focus {
 
     /** Typing into a field: the field focused before loses the focus, and this one gains it. */
     fun request(control: standin.Control) {
-        if (control.focusKey == null || control.focusKey == key) return
+        if (control.focusKey != null && control.focusKey == key) return
         clear()
+        if (control.focusKey == null) return
         key = control.focusKey
         handler = control.focus
         standin.Slots.run(handler, Z.s_2(true))
