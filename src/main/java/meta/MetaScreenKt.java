@@ -39,11 +39,14 @@ public final class MetaScreenKt {
         }
         B2.a_2 back = standin.Slots.action(onBack);
         I.d_2.e(new app.ui.screens2.ToggleTriggerAction(back, saved, null), composer, saved.getValue());
-        // A message (such as a missing name) goes after two seconds.
+        // A message (such as a missing name) goes after two seconds; its effect has a group of its own,
+        // so the values remembered after it keep their places while it comes and goes.
+        composer.U(1604884093);
         if (message.getValue() != null) {
             I.d_2.e((scope, continuation) -> app.ui.screens2.ClearAfterDelayEffectKt.ClearAfterDelayEffect((androidx.compose.runtime.MutableState) message,
                     (kotlin.coroutines.Continuation) continuation), composer, message.getValue());
         }
+        composer.r(false);
         // The top bar's title reads the id: "new" is a new meta profile.
         app.ui.theme.GlassCardKt.GlassBackground(Q.f_2.b(1604884092, new ScreenLambda(metaId, back, meta, viewModel, message, portText,
                 profiles, selected, STRATEGIES), composer), composer, 6);
