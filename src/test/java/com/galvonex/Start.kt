@@ -80,9 +80,13 @@ class Host(val activity: MainActivity) {
         services.filterValues { shadowOf(it.get()).isStoppedBySelf }.keys.toList().forEach(::stopService)
     }
 
-    /** Destroys a service; as on Android, its foreground notification goes with it. */
+    /** Destroys a service; as on Android, its foreground notification goes with it, unless another running service shows it. */
     private fun stopService(name: String) {
-        services.remove(name)?.apply { get().stopForeground(Service.STOP_FOREGROUND_REMOVE) }?.destroy()
+        val service = services.remove(name) ?: return
+        val id = shadowOf(service.get()).lastForegroundNotificationId
+        val shared = services.values.any { shadowOf(it.get()).lastForegroundNotificationId == id }
+        service.get().stopForeground(if (shared) Service.STOP_FOREGROUND_DETACH else Service.STOP_FOREGROUND_REMOVE)
+        service.destroy()
     }
 
     fun control(label: String): standin.Control =

@@ -104,6 +104,24 @@ class TunnelServicesTest {
     }
 
     @Test
+    fun metaProfileInTheOtherServiceTakesTheBalancerOver() {
+        val a = saved("A", 13180)
+        val b = saved("B", 13181)
+        val pool = MetaProfileEntity(name = "Pool", profileIds = a.id)
+        val vpn = MetaProfileEntity(name = "Vpn", profileIds = b.id, tunnelMode = "TUN")
+        runBlocking { repo.metaProfileDao.upsert(pool); repo.metaProfileDao.upsert(vpn) }
+        controller.startProxy(app, pool.id, pool.name)
+        val proxy = runStartedService(DnsTunnelProxyService::class.java)
+        waitFor("pool running") { pool.id in state.runningMetaIds.value }
+        controller.startVpn(app, vpn.id, vpn.name)
+        runStartedService(DnsTunnelVpnService::class.java)
+        waitFor("vpn running") { vpn.id in state.runningMetaIds.value }
+        assertEquals(setOf(vpn.id), state.runningMetaIds.value)
+        assertFalse(bridge.isRunning(a.id))
+        assertTrue(shadowOf(proxy.get()).isStoppedBySelf)
+    }
+
+    @Test
     fun bootStartsTheEnabledMetaProfiles() {
         val on = MetaProfileEntity(name = "On", enabled = true)
         runBlocking {

@@ -13,6 +13,9 @@ import java.net.ServerSocket
 class MetaProfileBalancer(private val repo: ProfileRepository, private val bridge: GoMobileBridge) {
     private val started = ArrayList<String>()
 
+    /** Ends the meta profile that runs now, when another one takes the balancer over. */
+    private var onTakenOver: (() -> Unit)? = null
+
     /** The balancer's address, while a meta profile runs. */
     var listenAddr: String? = null
         private set
@@ -20,9 +23,11 @@ class MetaProfileBalancer(private val repo: ProfileRepository, private val bridg
     /**
      * Starts the sub-profiles that are not running yet and the balancer over all of them; returns
      * the balancer's address. Fails when no sub-profile is left, or when the engine refuses.
+     * The meta profile it replaces is ended through the [onTakenOver] it was started with.
      */
     @Throws(Exception::class)
-    suspend fun start(meta: MetaProfileEntity): String {
+    suspend fun start(meta: MetaProfileEntity, onTakenOver: () -> Unit): String {
+        this.onTakenOver?.invoke()
         stop()
         val upstreams = ArrayList<String>()
         for (id in meta.profileIds.split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -43,6 +48,7 @@ class MetaProfileBalancer(private val repo: ProfileRepository, private val bridg
             stop()
             throw e
         }
+        this.onTakenOver = onTakenOver
         return listenAddr!!
     }
 
@@ -52,6 +58,7 @@ class MetaProfileBalancer(private val repo: ProfileRepository, private val bridg
         started.forEach { bridge.stopInstance(it) }
         started.clear()
         listenAddr = null
+        onTakenOver = null
     }
 
     companion object {

@@ -11,7 +11,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /**
  * What both tunnel services do with the id they are started with: a meta profile runs through the
- * MetaProfileBalancer, a profile as one engine instance. Failures are logged and rethrown.
+ * MetaProfileBalancer, a profile as one engine instance. Failures are logged and rethrown. A meta
+ * profile that another one takes the balancer over from stops, and its service with it.
  */
 class TunnelRunner(
     private val service: Service,
@@ -40,7 +41,7 @@ class TunnelRunner(
             val meta = repo.metaProfileDao.getMetaProfileById(id)
             if (meta != null) {
                 isMeta = true
-                val address = balancer.start(meta)
+                val address = balancer.start(meta) { stop(); service.stopSelf() }
                 profile = meta.profileIds.split(",").firstNotNullOfOrNull { repo.getProfileWithSecrets(it.trim()) }
                 stateManager.onMetaStarted(id)
                 logManager.log(LogLevel.INFO, "Meta profile $name started, balancer on $address")
