@@ -9,6 +9,7 @@ import app.home.UpdateState
 import app.logging.LogEntry
 import app.logging.LogLevel
 import app.logging.LogManager
+import app.logging.LogcatCollector
 import app.logging.LogSource
 import app.settings.AppMode
 import com.sun.net.httpserver.HttpServer
@@ -61,6 +62,23 @@ class AppViewModelsTest {
         assertEquals(listOf("b", "c"), viewer.filter(viewer.entries, null, LogLevel.ERROR).map { it.message })
         assertEquals(listOf("b"), viewer.filter(viewer.entries, LogSource.APP, LogLevel.ERROR).map { it.message })
         assertEquals(3, viewer.filter(viewer.entries, null, null).size)
+    }
+
+    @Test
+    fun logcatLinesBecomeAndroidEntriesAtTheirLevelAndTheMarkerIsDropped() {
+        val logs = LogManager()
+        listOf(
+            "12-17 03:27:57.850 E/AndroidRuntime(4242): FATAL EXCEPTION: main",
+            "--------- beginning of crash",
+            "12-17 03:27:57.851 W/WindowOnBackDispatcher(4242): OnBackInvokedCallback is not enabled",
+            "12-17 03:27:57.852 I/GalvoNex_CRASH(4242): saved",
+            "12-17 03:27:57.853 V/GalvoNex_CRASH(4242): detail",
+        ).forEach { LogcatCollector.parseLine(LogcatCollector(logs), it) }
+        val entries = logs.entries.toList().map { it as LogEntry }
+        assertEquals(listOf(LogLevel.ERROR, LogLevel.WARN, LogLevel.INFO, LogLevel.DEBUG), entries.map { it.level })
+        assertEquals("12-17 03:27:57.850", entries[0].timestamp)
+        assertEquals("12-17 03:27:57.851 W/WindowOnBackDispatcher(4242): OnBackInvokedCallback is not enabled", entries[1].message)
+        assertTrue(entries.all { it.source == LogSource.LOGCAT })
     }
 
     private fun install(label: String, pkg: String, system: Boolean) {
