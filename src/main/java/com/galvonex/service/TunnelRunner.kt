@@ -42,8 +42,8 @@ class TunnelRunner(
             if (meta != null) {
                 isMeta = true
                 val address = balancer.start(meta) { stop(); service.stopSelf() }
-                profile = meta.profileIds.split(",").firstNotNullOfOrNull { repo.getProfileWithSecrets(it.trim()) }
                 stateManager.onMetaStarted(id)
+                profile = meta.profileIds.split(",").firstNotNullOfOrNull { repo.getProfileWithSecrets(it.trim()) }
                 logManager.log(LogLevel.INFO, "Meta profile $name started, balancer on $address")
             } else {
                 val p = repo.getProfileWithSecrets(id) ?: throw IllegalStateException("Profile not found")
