@@ -51,8 +51,7 @@ public final class ProfileListContent implements B2.f_2 {
             I.d1_2 dialogState = selectedState;
 
             // Every check uses |, so all of them run, and any true rebuilds the
-            // ProfileListBuilder. items is not checked, so a new items list with otherwise equal
-            // inputs keeps the old builder.
+            // ProfileListBuilder, a new items list too.
             boolean invalid = composerImpl.g(dialogState);
 
             MetaProfileEditViewModel model = viewModel;
@@ -68,6 +67,8 @@ public final class ProfileListContent implements B2.f_2 {
             invalid |= composerImpl.g(valuesDialogState);
 
             invalid |= composerImpl.i(this.selectedSet);
+
+            invalid |= composerImpl.i(this.items);
 
             Set selectedSet = this.selectedSet;
             List items = this.items;
