@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The README's start command: starts the app from its manifest under Robolectric, prints the
@@ -192,6 +193,7 @@ class Host(val activity: MainActivity) {
             println("(notification) ${extras.getCharSequence(Notification.EXTRA_TITLE)}: ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
                 n.actions.orEmpty().joinToString("") { " [${it.title}]" })
         }
+        ShadowToast.getTextOfLatestToast()?.let { println("(toast) $it") }.also { ShadowToast.reset() }
         while (true) println("(opened) " + describe(shadowOf(activity.application).nextStartedActivity ?: break))
         println("----")
     }

@@ -68,15 +68,15 @@ public final class ActivityResultOrExportHandler implements B2.c_2 {
                                 writer.write(toml);
                             } catch (Throwable cause) {
                                 // Y.d_2.u receives the writer and the failure cause before the
-                                // rethrow. The outer catch then absorbs it.
+                                // rethrow. The outer catch then reports it.
                                 Y.d_2.u(writer, cause);
                                 throw cause;
                             }
                             // After a successful write the same call is made with a null cause.
                             Y.d_2.u(writer, null);
                         }
-                    } catch (Exception ignored) {
-                        // export failures are ignored
+                    } catch (Exception e) {
+                        android.widget.Toast.makeText(ctx, "Export failed: " + e.getMessage(), android.widget.Toast.LENGTH_LONG).show();
                     }
                 }
                 return o2.v_2.a;
