@@ -193,7 +193,8 @@ class Host(val activity: MainActivity) {
             println("(notification) ${extras.getCharSequence(Notification.EXTRA_TITLE)}: ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
                 n.actions.orEmpty().joinToString("") { " [${it.title}]" })
         }
-        ShadowToast.getTextOfLatestToast()?.let { println("(toast) $it") }.also { ShadowToast.reset() }
+        ShadowToast.getTextOfLatestToast()?.let { println("(toast) $it") }
+        ShadowToast.reset()
         while (true) println("(opened) " + describe(shadowOf(activity.application).nextStartedActivity ?: break))
         println("----")
     }
