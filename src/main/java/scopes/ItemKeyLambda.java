@@ -8,7 +8,7 @@ import com.galvonex.profile.ProfileEntity;
  * own text, 11 an app's package name. Kind 13 is the change handler of a read-only field: it keeps
  * nothing.
  */
-public class ItemKeyLambda implements B2.c_2 {
+public final class ItemKeyLambda implements B2.c_2 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -611,7 +611,7 @@ public final class ScreenLambda implements f_2 {
                         // The directory field's change handler is built once and is not keyed on
                         // any input.
                         if (updatedValue$delegate == m_2.a) {
-                            N2.r_2 fileDirChangeHandler = new N2.r_2(13);
+                            scopes.ItemKeyLambda fileDirChangeHandler = new scopes.ItemKeyLambda(13);
                             $composer.e0(fileDirChangeHandler);
                             updatedValue$delegate = fileDirChangeHandler;
                         }

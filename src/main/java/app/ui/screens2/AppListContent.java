@@ -24,7 +24,7 @@ public final class AppListContent implements B2.c_2 {
         s.h_2 lazyColumn = (s.h_2) obj;
         C2.k_2.f(lazyColumn, "$this$LazyColumn");
         List apps = ((AppListUiState) this.appListState.getValue()).apps;
-        N2.r_2 keySelector = new N2.r_2(11);
+        scopes.ItemKeyLambda keySelector = new scopes.ItemKeyLambda(11);
         int size = apps.size();
 
         ProfileItemKey profileItemKey = new ProfileItemKey(keySelector, apps, 4);

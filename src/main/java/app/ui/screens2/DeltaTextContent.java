@@ -3,7 +3,7 @@ package app.ui.screens2;
 import F.C2_2;
 
 /**
- * Text badge for a delta. Variant 0 prefixes "↕ " and uses k2.a_2.d. Every other variant prefixes
+ * Text badge for a delta. Variant 0 prefixes "↕ " and uses theme.AppColors.highlight. Every other variant prefixes
  * "+" and uses the fixed colour 4294945600L.
  */
 public final class DeltaTextContent implements B2.e_2 {
@@ -28,7 +28,7 @@ public final class DeltaTextContent implements B2.e_2 {
                 } else {
                     String text = A.k_2.j("\u2195 ", X2.j_2.D(this.$delta, composer));
                     U.l_2 modifier = U.l_2.b;
-                    C2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 8, 3), k2.a_2.d, a.a_2.D(10), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    C2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 8, 3), theme.AppColors.highlight, a.a_2.D(10), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return o2.v_2.a;
             }

@@ -57,7 +57,7 @@ public final class HomeListContent implements B2.c_2 {
             List metaProfiles = ((HomeUiState) uiState.getValue()).metaProfiles;
             // Meta and plain profile lists each get their own selector and content-type arguments,
             // so items from the two lists are described separately.
-            N2.r_2 metaKeySelector = new N2.r_2(7);
+            scopes.ItemKeyLambda metaKeySelector = new scopes.ItemKeyLambda(7);
             int metaCount = metaProfiles.size();
             ProfileItemKey profileItemKey = new ProfileItemKey(metaKeySelector, metaProfiles, 0);
             B.P_2 metaContentType = new B.P_2(4, metaProfiles);
@@ -77,7 +77,7 @@ public final class HomeListContent implements B2.c_2 {
         // The count is taken from the same list the item lambda gets, so the two cannot disagree
         // within one build.
         List profiles = ((HomeUiState) uiState.getValue()).profiles;
-        N2.r_2 profileKeySelector = new N2.r_2(8);
+        scopes.ItemKeyLambda profileKeySelector = new scopes.ItemKeyLambda(8);
         int profileCount = profiles.size();
         ProfileItemKey profileKey = new ProfileItemKey(profileKeySelector, profiles, 1);
         B.P_2 profileContentType = new B.P_2(5, profiles);

@@ -58,9 +58,9 @@ public final class InfoCardContent implements B2.f_2 {
                 // subtitle 13. The element built from rowScope sits between title and subtitle.
                 F.P0.a(this.$icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), this.$color, composer, 432, 0);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                C2_2.b(this.$title, null, k2.a_2.i, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                C2_2.b(this.$title, null, theme.AppColors.textSecondary, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 r.e_2.a(composer, r.S_2.a(rowScope, modifier));
-                C2_2.b(this.$subtitle, null, k2.a_2.h, a.a_2.D(13), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                C2_2.b(this.$subtitle, null, theme.AppColors.success, a.a_2.D(13), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.r(true);
             } else {
                 I.d_2.I();

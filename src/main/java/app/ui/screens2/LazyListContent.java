@@ -46,7 +46,7 @@ public final class LazyListContent implements B2.c_2 {
         // The ports list is read again here. The count passed to b() and the list each row indexes
         // both come from this single read.
         List list = (List) ports.getValue();
-        N2.r_2 itemKeyFactory = new N2.r_2(10);
+        scopes.ItemKeyLambda itemKeyFactory = new scopes.ItemKeyLambda(10);
         int size = list.size();
         ResolverListItem resolverListItem = new ResolverListItem(itemKeyFactory, list, 3);
         B.P_2 contentTypeFunction = new B.P_2(7, list);

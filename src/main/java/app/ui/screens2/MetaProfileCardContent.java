@@ -110,15 +110,15 @@ public final class MetaProfileCardContent implements B2.f_2 {
                         long scanColor = b0.J_2.d(4294945280L);
                         dotColor = b0.t_2.b(((Number) dotAlpha.k.getValue()).floatValue(), scanColor);
                     } else {
-                        // With none of the three flags set, the dot uses k2.a_2.i combined with
+                        // With none of the three flags set, the dot uses theme.AppColors.textSecondary combined with
                         // 0.3f through b0.t_2.b.
-                        dotColor = this.$processing ? b0.J_2.d(4294945280L) : this.$active ? k2.a_2.k : b0.t_2.b(0.3f, k2.a_2.i);
+                        dotColor = this.$processing ? b0.J_2.d(4294945280L) : this.$active ? theme.AppColors.warning : b0.t_2.b(0.3f, theme.AppColors.textSecondary);
                     }
                     float twelveDp = 12;
                     F.P0.a(dotIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, twelveDp), dotColor, composer, 432, 0);
                     float eightDp = 8;
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(eightDp));
-                    F.P0.a(a.a_2.v(), "Meta", null, k2.a_2.d, composer, 3120, 4);
+                    F.P0.a(a.a_2.v(), "Meta", null, theme.AppColors.highlight, composer, 3120, 4);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
                     U.o_2 textModifier = r.S_2.a(rowScope, modifier);
                     r.u_2 textColumnPolicy = r.s_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -142,7 +142,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                         String name = profile.getName();
                         B0.K_2 nameStyle = ((K2_2) composer.l(L2_2.a)).h;
                         G0.k_2 nameWeight = G0.k_2.l;
-                        C2_2.b(name, null, k2.a_2.h, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
+                        C2_2.b(name, null, theme.AppColors.success, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
                         // Codes 1 to 4 map to named strategies. Any other value, including 0 and
                         // negatives, shows "Default".
                         int strategy = profile.getBalancingStrategy();
@@ -179,9 +179,9 @@ public final class MetaProfileCardContent implements B2.f_2 {
                         C2.k_2.e(string, "toString(...)");
                         B0.K_2 statusStyle = ((K2_2) composer.l(L2_2.a)).l;
                         // Scanning and processing both use the scanning colour, and everything
-                        // else uses k2.a_2.i. So an active profile keeps plain status text even
+                        // else uses theme.AppColors.textSecondary. So an active profile keeps plain status text even
                         // though its dot colour changes.
-                        long statusColor = this.$scanning ? b0.J_2.d(4294945280L) : this.$processing ? b0.J_2.d(4294945280L) : k2.a_2.i;
+                        long statusColor = this.$scanning ? b0.J_2.d(4294945280L) : this.$processing ? b0.J_2.d(4294945280L) : theme.AppColors.textSecondary;
                         long fontSize = a.a_2.D(11);
                         C2_2.b(string, null, statusColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 3072, 0, 65522);
                         composer.r(true);
@@ -229,7 +229,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                                 // connect while disconnected, disconnect while connected.
                                 boolean connectEnabled = !this.$connected && !this.$busy;
                                 r.L_2 buttonDefaults = F.z_2.a;
-                                long connectColor = k2.a_2.d;
+                                long connectColor = theme.AppColors.highlight;
                                 F.y_2 connectColors = F.z_2.a(b0.t_2.b(0.2f, connectColor), connectColor, b0.t_2.b(0.05f, connectColor), b0.t_2.b(0.3f, connectColor), composer, 0);
                                 w.d_2 connectShape = w.e_2.a(twelveDp);
                                 composer.U(790467266);
@@ -255,7 +255,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                                 // flags.
                                 I1.b(connectClick, null, connectEnabled, connectShape, connectColors, null, null, null, null, Q.f_2.b(-1758601757, new StartStopButtonContent(0, this.$busy, this.$connected), composer), composer, 805306368, 482);
                                 boolean disconnectEnabled = this.$connected && !this.$busy;
-                                long disconnectColor = k2.a_2.l;
+                                long disconnectColor = theme.AppColors.danger;
                                 F.y_2 disconnectColors = F.z_2.a(b0.t_2.b(0.15f, disconnectColor), disconnectColor, b0.t_2.b(0.05f, disconnectColor), b0.t_2.b(0.3f, disconnectColor), composer, 0);
                                 w.d_2 disconnectShape = w.e_2.a(twelveDp);
                                 composer.U(790506625);

@@ -82,7 +82,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                     // and the final mask is 131066, which is 131070 with bit 2 (value 4) cleared.
                     // Calls that leave the third argument at 0L use 6 and 131070. Keep these
                     // numbers in step with the arguments that are passed.
-                    C2_2.b("Not running", null, k2.a_2.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    C2_2.b("Not running", null, theme.AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 }
                 break;
@@ -94,7 +94,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    C2_2.b("OK", null, k2.a_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    C2_2.b("OK", null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
                 }
                 break;
@@ -109,7 +109,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                     // Passing a modifier and a style also clears bit 1 (value 2) and bit 16 (value
                     // 65536), so 131066 minus 65538 gives 65528. The flag argument grows by 48:
                     // 390 plus 48 gives 438.
-                    C2_2.b("Meta Profiles", androidx.compose.foundation.layout.a_2.k(U.l_2.b, 0.0f, 0.0f, 0.0f, 4, 7), k2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.l(L2_2.a)).i, composer3, 438, 0, 65528);
+                    C2_2.b("Meta Profiles", androidx.compose.foundation.layout.a_2.k(U.l_2.b, 0.0f, 0.0f, 0.0f, 4, 7), theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer3.l(L2_2.a)).i, composer3, 438, 0, 65528);
                     break;
                 }
                 break;
@@ -134,7 +134,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.P();
                 } else {
-                    C2_2.b("Profiles", androidx.compose.foundation.layout.a_2.k(U.l_2.b, 0.0f, 0.0f, 0.0f, 4, 7), k2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer5.l(L2_2.a)).i, composer5, 438, 0, 65528);
+                    C2_2.b("Profiles", androidx.compose.foundation.layout.a_2.k(U.l_2.b, 0.0f, 0.0f, 0.0f, 4, 7), theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer5.l(L2_2.a)).i, composer5, 438, 0, 65528);
                     break;
                 }
                 break;
@@ -146,7 +146,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.P();
                 } else {
-                    C2_2.b("Delete", null, k2.a_2.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
+                    C2_2.b("Delete", null, theme.AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
                     break;
                 }
                 break;
@@ -173,7 +173,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.A()) {
                     composer8.P();
                 } else {
-                    C2_2.b("Delete", null, k2.a_2.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
+                    C2_2.b("Delete", null, theme.AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
                     break;
                 }
                 break;
@@ -209,7 +209,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.A()) {
                     composer11.P();
                 } else {
-                    C2_2.b("Close", null, k2.a_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
+                    C2_2.b("Close", null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
                     break;
                 }
                 break;
@@ -221,7 +221,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 if ((intValue12 & 17) == 16 && composer12.A()) {
                     composer12.P();
                 } else {
-                    C2_2.b("Dismiss", null, k2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 131066);
+                    C2_2.b("Dismiss", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 390, 0, 131066);
                     break;
                 }
                 break;
@@ -237,7 +237,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                     // The Meta Profiles and Profiles headers pass a padded modifier, but this
                     // header emits a separate size-4 element before its text and passes no
                     // modifier. Its mask of 65530 is 131066 with only bit 16 cleared.
-                    C2_2.b("Sub-Profiles", null, k2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composable.l(L2_2.a)).i, composable, 390, 0, 65530);
+                    C2_2.b("Sub-Profiles", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composable.l(L2_2.a)).i, composable, 390, 0, 65530);
                     break;
                 }
                 break;
@@ -251,7 +251,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 } else {
                     // This message takes field l of the K2_2 value, while the section headers take
                     // field i.
-                    C2_2.b("No profiles created yet. Create profiles first.", null, k2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer13.l(L2_2.a)).l, composer13, 390, 0, 65530);
+                    C2_2.b("No profiles created yet. Create profiles first.", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2_2) composer13.l(L2_2.a)).l, composer13, 390, 0, 65530);
                     break;
                 }
                 break;
@@ -352,8 +352,8 @@ public final class ProfileScreenComposables implements B2.f_2 {
                     }
                     I.d_2.U(s0.i_2.c, composer18, modifier);
                     // The third argument is 2.5, converted from double to float.
-                    E1_2.b(androidx.compose.foundation.layout.c_2.h(U.l_2.b, 24), k2.a_2.a, (float) 2.5d, 0L, 0, composer18, 438, 24);
-                    C2_2.b("Checking GitHub for latest release...", null, k2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 390, 0, 131066);
+                    E1_2.b(androidx.compose.foundation.layout.c_2.h(U.l_2.b, 24), theme.AppColors.accent, (float) 2.5d, 0L, 0, composer18, 438, 24);
+                    C2_2.b("Checking GitHub for latest release...", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 390, 0, 131066);
                     composer18.r(true);
                     break;
                 }
