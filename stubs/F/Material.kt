@@ -356,6 +356,6 @@ class g2_2 {
 class l_2(@JvmField val entry: Any?, @JvmField val id: Int, @JvmField val scope: Any?) : B2.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (entry as navigation.NavBackStackEntry).compose(composer as I.r_2, scope)
-        return o2.v_2.a
+        return Unit
     }
 }

@@ -12,17 +12,17 @@ open class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         call(composer as I.r_2)
-        return o2.v_2.a
+        return Unit
     }
 
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         call(composer as I.r_2, scope)
-        return o2.v_2.a
+        return Unit
     }
 
     override fun f(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
         call(composer as I.r_2, scope, item)
-        return o2.v_2.a
+        return Unit
     }
 }
 

@@ -42,7 +42,7 @@ public class c_2 {
         F.I1.k(onClick, null, true, null, null, null, null, null, null,
                 (B2.e_2) (c, f) -> {
                     ((I.r_2) c).text(item.label);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -139,7 +139,7 @@ object AnimatedScope : animation.AnimatedScope
 class NavigationLambda(@JvmField val id: Int) : B2.c_2 {
     override fun invoke(options: Any?): Any? {
         (options as NavHostController.Options).popToStart = true
-        return o2.v_2.a
+        return Unit
     }
 }
 

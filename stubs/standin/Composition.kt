@@ -133,6 +133,6 @@ object Slots {
     @JvmStatic
     fun action(handler: Any?): B2.a_2 = B2.a_2 {
         run(handler)
-        o2.v_2.a
+        Unit
     }
 }

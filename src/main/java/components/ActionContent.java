@@ -20,7 +20,7 @@ public final class ActionContent implements B2.e_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -29,11 +29,11 @@ public final class ActionContent implements B2.e_2 {
                         : app.ui.screens2.ResolverScreenSlots.UpdateLabel;
                 F.x_2.b(title, null, Q.f_2.b(-1585532628, new ActionContent(this.onBack, 2), composer), null, 0.0F, null,
                         F.J2_2.b(b0.t_2.f, composer), composer, 390, 186);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 F.I1.h(this.onBack, null, false, null, null, ScreenContentLambda.BackNavigation, composer, 196608, 30);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class MtuEntryLambda implements B2.a_2 {
     public final Object c() {
         this.viewModel.update(meta -> meta.copy(meta.getId(), meta.getName(), meta.getProfileIds(), this.strategyId, meta.getTunnelMode(),
                 meta.getSocksPort(), meta.getEnabled(), meta.getCreatedAt(), meta.getUpdatedAt()));
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

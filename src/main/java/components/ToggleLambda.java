@@ -55,7 +55,7 @@ public final class ToggleLambda implements B2.f_2 {
         F.U_2.a(ui.showSystem, (B2.c_2) onSystem, null, true, null, null, composer, 0, 0);
         Y0.c_2.f(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new AppListContent(this.state, ui.mode != AppMode.ALL_APPS, this.viewModel), composer, 0, 0);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Q.a_2 text(String text) {

@@ -24,7 +24,7 @@ public final class ScaffoldBody implements B2.f_2 {
         Stats stats = (Stats) this.stats.getValue();
         if (stats == null || !stats.getIsRunning()) {
             theme.GlassComponents.GlassCard(null, ProfileScreenComposables.notRunningCard, composer, 48, 1);
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         U.o_2 row = androidx.compose.foundation.layout.c_2.a;
         boolean ready = stats.getSessionReady();
@@ -32,6 +32,6 @@ public final class ScaffoldBody implements B2.f_2 {
         UiComponentsKt.formatRow(row, k0.c_2.t(), "Resolvers", stats.getValidResolverCount() + " of " + stats.getResolverCount() + " valid",
                 AppColors.textPrimary, composer, 0);
         UiComponentsKt.formatRow(row, k0.c_2.t(), "Listening on", stats.getListenAddr(), AppColors.textPrimary, composer, 0);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

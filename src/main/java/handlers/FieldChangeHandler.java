@@ -28,6 +28,6 @@ public final class FieldChangeHandler implements B2.c_2 {
             this.viewModel.update(meta -> meta.copy(meta.getId(), meta.getName(), meta.getProfileIds(), meta.getBalancingStrategy(), meta.getTunnelMode(), socksPort,
                     meta.getEnabled(), meta.getCreatedAt(), meta.getUpdatedAt()));
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

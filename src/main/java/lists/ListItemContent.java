@@ -18,6 +18,6 @@ public final class ListItemContent implements B2.g_2 {
     public final Object f(Object scope, Object index, Object composerArg, Object changed) {
         I.r_2 composer = (I.r_2) composerArg;
         LogViewerScreenKt.LogEntryItem((LogEntry) this.items.get(((Number) index).intValue()), composer, 0);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class MetaScreen {
         B2.a_2 onAdd = Slots.action(onNewProfile);
         B2.e_2 bottomBar = (c, f) -> {
             Slots.invoke(new app.ui.screens.ScreenLambda(route, navController, onAdd, 0), (I.r_2) c, r.S_2.a);
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         B2.f_2 body = (padding, c, f) -> {
             if (current != null) {
                 current.compose((I.r_2) c, null);
             }
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F.O1_2.a(null, null, bottomBar, null, null, 0, AppColors.surfaceColor, 0L, null, body, composer, 0, 0);
     }
@@ -54,11 +54,11 @@ public final class MetaScreen {
         B2.f_2 body = (padding, c, f) -> {
             profileEditor(new h0.e_2("Filled.Apps"), "Per-App VPN", "Choose which apps use the VPN", onPerAppVpn, (I.r_2) c, 0);
             profileEditor(new h0.e_2("Filled.SystemUpdate"), "Update", "Check for a newer version", onUpdate, (I.r_2) c, 0);
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.theme.GlassCardKt.GlassBackground((B2.f_2) (scope, c, f) -> {
             F.O1_2.a(null, ResolverScreenSlots.SettingsContent, null, null, null, 0, b0.t_2.f, 0L, null, body, (I.r_2) c, 0, 0);
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 6);
     }
 
@@ -67,7 +67,7 @@ public final class MetaScreen {
         F.I1.k(onClick, null, true, null, null, null, null, null, null,
                 (B2.f_2) (scope, c, f) -> {
                     Slots.invoke(new ProfileContent(icon, title, subtitle, 3), (I.r_2) c);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class ItemKeyLambda implements B2.c_2 {
             case 11:
                 return ((model.AppInfo) item).packageName;
             case 13:
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return item;
         }

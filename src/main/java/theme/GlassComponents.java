@@ -13,7 +13,7 @@ public final class GlassComponents {
         F.u2_2.a(null, w.e_2.a(16), AppColors.glassSurface, AppColors.textPrimary, 0.0f, 0.0f, null,
                 (B2.e_2) (c, flags) -> {
                     Slots.invoke(content, (I.r_2) c, androidx.compose.foundation.layout.b_2.a);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.r(false);
     }

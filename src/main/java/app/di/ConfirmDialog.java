@@ -3,7 +3,7 @@ package app.di;
 import com.galvonex.profile.MetaProfileEntity;
 import com.galvonex.profile.ProfileEntity;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentSlot;
 import app.logging.LogLevel;

@@ -4,9 +4,9 @@ import app.profile.ProfileServiceHolder;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 import navigation.NamedRouteArgument;
 import navigation.NavGraphBuilder;

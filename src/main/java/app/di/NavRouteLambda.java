@@ -4,7 +4,7 @@ import animation.TransitionScope;
 
 import app.ui.helpers.ResultScreenKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposerHandle;
 
@@ -28,8 +28,8 @@ public final class NavRouteLambda implements RouteContent {
         ComposerHandle $composer = (ComposerHandle) p2;
         ((Number) p3).intValue();
         // Both receivers must be non-null even though neither is read afterwards.
-        NullChecks.checkNotNull(composable, "$this$composable");
-        NullChecks.checkNotNull(backStackEntry, "it");
+        Intrinsics.checkNotNull(composable, "$this$composable");
+        Intrinsics.checkNotNull(backStackEntry, "it");
         ResultScreenKt.resultScreen(null, $composer, 0);
         return UnitValue.INSTANCE;
     }

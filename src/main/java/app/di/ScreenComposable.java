@@ -3,11 +3,11 @@ package app.di;
 import android.os.BaseBundle;
 
 import animation.AnimatedScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import app.ui.profile.ProfileScreen;

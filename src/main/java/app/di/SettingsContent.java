@@ -20,7 +20,7 @@ public final class SettingsContent implements B2.f_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U(-402178265);
         boolean changed = composer.i(this.viewModel);
@@ -37,6 +37,6 @@ public final class SettingsContent implements B2.f_2 {
         composer.r(false);
         F.I1.h(selectAll, null, false, null, null, ScreenContentLambda.SelectAllIcon, composer, 196608, 30);
         F.I1.h(deselectAll, null, false, null, null, ProfileFieldKeys.profileKeyD, composer, 196608, 30);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

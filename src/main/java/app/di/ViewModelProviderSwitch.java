@@ -21,7 +21,7 @@ import app.logging.LogManager;
 import app.logging.LogStore;
 import app.profile2.ProfileRepository;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -68,7 +68,7 @@ public final class ViewModelProviderSwitch implements InstanceProvider {
       GoMobileBridge bridge = (GoMobileBridge) singletonImpl.bridgeProvider.get();
       TunnelStateManager stateManager = (TunnelStateManager) singletonImpl.stateManagerProvider.get();
       AppDatabase db = (AppDatabase) singletonImpl.appDatabaseProvider.get();
-      NullChecks.checkNotNull(db, "db");
+      Intrinsics.checkNotNull(db, "db");
       ProfileDao dao = db.profileDao();
       Checks.requireNonNull(dao);
       return new HotspotViewModel(bridge, stateManager, dao, (LogManager) singletonImpl.logManagerProvider.get());

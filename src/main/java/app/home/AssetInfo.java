@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCodes;
 
 /**
@@ -23,8 +23,8 @@ public final class AssetInfo {
         if (this == other) return true;
         if (!(other instanceof AssetInfo)) return false;
         AssetInfo assetInfo = (AssetInfo) other;
-        if (!Checks.areEqual(this.name, assetInfo.name)) return false;
-        if (!Checks.areEqual(this.downloadUrl, assetInfo.downloadUrl))
+        if (!Intrinsics.areEqual(this.name, assetInfo.name)) return false;
+        if (!Intrinsics.areEqual(this.downloadUrl, assetInfo.downloadUrl))
             return false;
         return this.size == assetInfo.size;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Intent;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -24,11 +24,11 @@ public final class HomeUiState {
      * for it.
      */
     public HomeUiState(List profiles, List metaProfiles, Set runningProfileIds, Set runningMetaIds, Set busyIds, Intent vpnPermissionNeeded) {
-        Checks.checkNotNullParameter(profiles, "profiles");
-        Checks.checkNotNullParameter(metaProfiles, "metaProfiles");
-        Checks.checkNotNullParameter(runningProfileIds, "runningProfileIds");
-        Checks.checkNotNullParameter(runningMetaIds, "runningMetaIds");
-        Checks.checkNotNullParameter(busyIds, "busyIds");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(metaProfiles, "metaProfiles");
+        Intrinsics.checkNotNullParameter(runningProfileIds, "runningProfileIds");
+        Intrinsics.checkNotNullParameter(runningMetaIds, "runningMetaIds");
+        Intrinsics.checkNotNullParameter(busyIds, "busyIds");
         this.profiles = profiles;
         this.metaProfiles = metaProfiles;
         this.runningProfileIds = runningProfileIds;
@@ -42,19 +42,19 @@ public final class HomeUiState {
         if (this == other) return true;
         if (!(other instanceof HomeUiState)) return false;
         HomeUiState homeUiState = (HomeUiState) other;
-        if (!Checks.areEqual(this.profiles, homeUiState.profiles))
+        if (!Intrinsics.areEqual(this.profiles, homeUiState.profiles))
             return false;
-        if (!Checks.areEqual(this.metaProfiles, homeUiState.metaProfiles))
+        if (!Intrinsics.areEqual(this.metaProfiles, homeUiState.metaProfiles))
             return false;
-        if (!Checks.areEqual(this.runningProfileIds, homeUiState.runningProfileIds))
+        if (!Intrinsics.areEqual(this.runningProfileIds, homeUiState.runningProfileIds))
             return false;
-        if (!Checks.areEqual(this.runningMetaIds, homeUiState.runningMetaIds))
+        if (!Intrinsics.areEqual(this.runningMetaIds, homeUiState.runningMetaIds))
             return false;
-        if (!Checks.areEqual(this.busyIds, homeUiState.busyIds))
+        if (!Intrinsics.areEqual(this.busyIds, homeUiState.busyIds))
             return false;
         // Two states are equal only when all six fields are equal, including the pending
         // permission intent.
-        return Checks.areEqual(this.vpnPermissionNeeded, homeUiState.vpnPermissionNeeded);
+        return Intrinsics.areEqual(this.vpnPermissionNeeded, homeUiState.vpnPermissionNeeded);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.motion.HashMath;
 
 /**
@@ -75,19 +75,19 @@ public final class HotspotUiState {
         if (this.isRunning != hotspotUiState.isRunning) {
             return false;
         }
-        if (!Checks.areEqual(this.hotspotIp, hotspotUiState.hotspotIp)) {
+        if (!Intrinsics.areEqual(this.hotspotIp, hotspotUiState.hotspotIp)) {
             return false;
         }
         if (this.listenPort != hotspotUiState.listenPort) {
             return false;
         }
-        if (!Checks.areEqual(this.shareAddress, hotspotUiState.shareAddress)) {
+        if (!Intrinsics.areEqual(this.shareAddress, hotspotUiState.shareAddress)) {
             return false;
         }
-        if (!Checks.areEqual(this.pacUrl, hotspotUiState.pacUrl)) {
+        if (!Intrinsics.areEqual(this.pacUrl, hotspotUiState.pacUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, hotspotUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, hotspotUiState.error)) {
             return false;
         }
         return this.noActiveVpn == hotspotUiState.noActiveVpn;

@@ -7,7 +7,7 @@ import com.galvonex.profile.ProfileEntity;
 import com.galvonex.ui.viewmodel.HomeViewModel;
 
 import app.basics.VoidResult;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrency.TaskScope;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
@@ -47,7 +47,7 @@ public final class StartTunnelAction extends SuspendBlock implements BinaryActio
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         // Exact string match: only the mode "TUN" takes the VPN path.
-        if (Checks.areEqual(this.profile.getTunnelMode(), "TUN")) {
+        if (Intrinsics.areEqual(this.profile.getTunnelMode(), "TUN")) {
             Intent prepareVpnIntent = this.viewModel.controller.prepareVpnIntent(this.context);
             // A non-null intent means the VPN is not started on this run. Starting it again is
             // left to whoever handles the published intent.

@@ -2,8 +2,7 @@ package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L2.g_2;
-import L2.n_2;
+import kotlin.text.StringsKt;
 
 import N2.m0_2;
 
@@ -27,13 +26,13 @@ public final class LogcatCollector {
     public static final void parseLine(LogcatCollector collector, String rawLine) {
         LogLevel level;
         String tag;
-        String line = g_2.h0(rawLine).toString();
+        String line = StringsKt.trim(rawLine).toString();
         // Lines matched against the "-----" marker produce no entry.
-        if (n_2.O(line, "-----")) {
+        if (StringsKt.startsWith(line, "-----", false)) {
             return;
         }
         if (line.length() != 0) {
-            List parts = g_2.d0(line, new String[]{" "}, 0, 6);
+            List parts = StringsKt.split(line, new String[]{" "}, false, 0);
             Iterator iterator = parts.iterator();
             // Tokens are scanned left to right and the first level token wins. "E/Tag(pid):" gives
             // ERROR, V maps to DEBUG, and a line with no level token defaults to DEBUG.
@@ -43,27 +42,27 @@ public final class LogcatCollector {
                     break;
                 }
                 Object element = iterator.next();
-                if (Intrinsics.areEqual((String)element, "E") || n_2.O((String)element, "E/")) {
+                if (Intrinsics.areEqual((String)element, "E") || StringsKt.startsWith((String)element, "E/", false)) {
                     level = LogLevel.ERROR;
                     break;
                 }
 
-                if (((String)element).equals("W") || n_2.O((String)element, "W/")) {
+                if (((String)element).equals("W") || StringsKt.startsWith((String)element, "W/", false)) {
                     level = LogLevel.WARN;
                     break;
                 }
 
-                if (((String)element).equals("I") || n_2.O((String)element, "I/")) {
+                if (((String)element).equals("I") || StringsKt.startsWith((String)element, "I/", false)) {
                     level = LogLevel.INFO;
                     break;
                 }
 
-                if (((String)element).equals("D") || n_2.O((String)element, "D/")) {
+                if (((String)element).equals("D") || StringsKt.startsWith((String)element, "D/", false)) {
                     level = LogLevel.DEBUG;
                     break;
                 }
 
-                if (((String)element).equals("V") || n_2.O((String)element, "V/")) {
+                if (((String)element).equals("V") || StringsKt.startsWith((String)element, "V/", false)) {
                     level = LogLevel.DEBUG;
                     break;
                 }
@@ -86,7 +85,7 @@ public final class LogcatCollector {
                     i++;
                 }
             }
-            List timeParts = g_2.d0(timePart.toString(), new String[]{" "}, 3, 2);
+            List timeParts = StringsKt.split(timePart.toString(), new String[]{" "}, false, 3);
             if (timeParts.size() >= 2) {
                 Object first = timeParts.get(0);
                 Object second = timeParts.get(1);

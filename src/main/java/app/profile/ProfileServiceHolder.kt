@@ -244,12 +244,12 @@ class ProfileServiceHolder(@JvmField val type: Int, @JvmField var value: Any?) :
         do {
             from = stateFlow.value as g1.V_2
 
-            // Any state type not listed throws H1.c_2.
+            // Any state type not listed throws NoWhenBranchMatchedException.
             to = when (from) {
                 is g1.O_2, g1.Y_2.b -> newState
                 is g1.c_2 -> if (newState.a > from.a) newState else from
                 is g1.N_2 -> from
-                else -> throw H1.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         } while (!stateFlow.compareAndSet(from, to))
     }

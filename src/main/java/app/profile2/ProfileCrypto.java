@@ -4,13 +4,13 @@ import o2.Lazy;
 
 import app.ui.helpers.UiComponentsKt;
 
-import L2.StringsKt;
+import kotlin.text.StringsKt;
 
-import L2.Charsets;
+import kotlin.text.Charsets;
 
 import p2.ArraysKt;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 
@@ -59,11 +59,11 @@ public abstract class ProfileCrypto {
 
     // Returns null for values without the "ENC:" prefix or that fail to decrypt.
     public static final String decrypt(String value) {
-        if (!StringsKt.O(value, "ENC:")) {
+        if (!StringsKt.startsWith(value, "ENC:", false)) {
             return null;
         }
         try {
-            if (StringsKt.O(value, "ENC:")) {
+            if (StringsKt.startsWith(value, "ENC:", false)) {
                 value = value.substring(4);
                 Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             }

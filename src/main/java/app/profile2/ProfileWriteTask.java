@@ -13,7 +13,7 @@ import com.galvonex.profile.ProfileEntity;
 
 import java.util.concurrent.Callable;
 
-import o2.Unit;
+import kotlin.Unit;
 
 import z.EntityInsertionAdapter;
 

@@ -1,6 +1,6 @@
 package app.file.scope;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.W_2;
 
@@ -21,7 +21,7 @@ public final class OkioStorage implements W_2 {
 
     public OkioStorage(b3.k_2 baseFileSystem, F.z1_2 producePath) {
         DefaultPathFactory defaultPathFactory = DefaultPathFactory.instance;
-        k_2.f(baseFileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(baseFileSystem, "fileSystem");
         this.fileSystem = baseFileSystem;
         this.serializer = defaultPathFactory;
         this.producePath = producePath;

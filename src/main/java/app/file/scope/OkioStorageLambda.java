@@ -4,7 +4,7 @@ import C2.l_2;
 
 import b3.n_2;
 
-import o2.v_2;
+import kotlin.Unit;
 
 public final class OkioStorageLambda extends l_2 implements B2.a_2 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class OkioStorageLambda extends l_2 implements B2.a_2 {
                 synchronized (lock) {
                     OkioStorage.activePaths.remove(((n_2) owner.lazyDataStore.getValue()).h.n());
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ResultKt {
                     vm.importFile("");
                 }
             }
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         I.d_2.e(new app.ui.screens2.ToggleTriggerAction(back, saved, null), composer, saved.getValue());
         String manual = (String) manualText.getValue();

@@ -65,7 +65,7 @@ public final class UiComponentsKt {
             F.I1.k(new ClickAction(context, 0, value), null, true, null, null, null, null, null, null,
                     (B2.f_2) (scope, c, flags) -> {
                         theme.GlassComponents.GlassCard(null, content, (I.r_2) c, 0, 1);
-                        return o2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             theme.GlassComponents.GlassCard(null, content, composer, 0, 1);
@@ -116,11 +116,11 @@ public final class UiComponentsKt {
             F.I1.a(close,
                     (B2.e_2) (c, f) -> {
                         F.I1.k(confirm, null, true, null, null, null, null, null, null, ProfileScreenComposables.deleteButton, (I.r_2) c, 0, 0);
-                        return o2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null,
                     (B2.e_2) (c, f) -> {
                         F.I1.k(close, null, true, null, null, null, null, null, null, ProfileScreenComposables.cancelButton, (I.r_2) c, 0, 0);
-                        return o2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, title, text, null, theme.AppColors.glassSurface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.r(false);
@@ -389,13 +389,13 @@ public final class UiComponentsKt {
                     vm.importFromToml("");
                 }
             }
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         c.f_2 exporter = Remember.launcher(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/toml"),
                 new ActivityResultOrExportHandler(vm, context, sharing, 1), composer);
         app.ui.screens2.ProfileEditHandler onDirectory = new app.ui.screens2.ProfileEditHandler(vm, 10);
         c.f_2 directoryPicker = Remember.launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
-                uri -> uri == null ? o2.v_2.a : onDirectory.invoke(uri.toString()), composer);
+                uri -> uri == null ? kotlin.Unit.INSTANCE : onDirectory.invoke(uri.toString()), composer);
         I.d_2.e(new app.ui.screens2.ProfileSaveEffect(vm, back, saved, null), composer, saved.getValue());
         I.d_2.e(new app.ui.screens2.ResolverNavEffect(resolverNav, vm, (B2.Function1) toResolvers, null), composer, resolverNav.getValue());
         I.d_2.e((scope, continuation) -> app.ui.screens2.ImportErrorClearerKt.ImportErrorClearer((androidx.compose.runtime.MutableState) importError,
@@ -407,18 +407,18 @@ public final class UiComponentsKt {
             F.O1_2.a(null, new app.ui.screens2.ScreenContent(profileId, back, importer, profile, (S2.c_2) held[1], (Z.h_2) held[2], vm, snackbar,
                     showExport, saving), null, new app.ui.screens2.SnackbarHostContent(snackbar, 0), null, 0, b0.t_2.f, 0L, null,
                     new app.ui.screens2.ProfileEditContent2(vm, profileId, toResolvers, (runtime.MutableState2) profile, directoryPicker), (I.r_2) c, 0, 0);
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 6);
         if (((Boolean) showExport.getValue()).booleanValue()) {
             B2.a_2 close = new FlagSetter(showExport, 4);
             F.I1.a(close, new app.ui.screens2.ProfileContent(profile, exporter, showExport, 2),
                     null, (B2.e_2) (c, f) -> {
                         F.I1.k(close, null, true, null, null, null, null, null, null, app.ui.screens2.ListFieldKeys.listKeyE, (I.r_2) c, 0, 0);
-                        return o2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, app.ui.screens2.DnsFieldKeys.dnsKeyD, (B2.e_2) (c, f) -> {
                         X2.j_2.z("Share (encrypt domains and key)", ((Boolean) sharing.getValue()).booleanValue(),
                                 new app.ui.screens2.ProfileEditorCallback(2, sharing), (I.r_2) c, 0);
-                        return o2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, theme.AppColors.glassSurface, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.r(false);

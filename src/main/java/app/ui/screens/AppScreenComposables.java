@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.C2_2;
 
@@ -24,7 +24,7 @@ import b0.t_2;
 
 import h0.y_2;
 
-import o2.v_2;
+import kotlin.Unit;
 
 import q0.H_2;
 
@@ -64,7 +64,7 @@ public final class AppScreenComposables implements B2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         l_2 modifier = l_2.b;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 r_2 composer = (r_2) obj;
@@ -216,7 +216,7 @@ public final class AppScreenComposables implements B2.e_2 {
                     h_2 setCompositeKeyHash = i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from the current one, which avoids a redundant write.
-                    if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.k_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.U(i_2.c, composer, materialized);

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationLambda;
 
-import o2.v_2;
+import kotlin.Unit;
 
 import w1.B_2;
 
@@ -26,23 +26,23 @@ public final class NavigateToRouteAction implements B2.a_2 {
             case 0:
                 // Navigates only when the current route differs, so selecting the screen already
                 // shown makes no call.
-                if (!k_2.a(this.route, "home")) {
+                if (!Intrinsics.areEqual(this.route, "home")) {
                     NavigationLambda destination = new NavigationLambda(6);
                     this.navController.k("home", destination);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
-                if (!k_2.a(this.route, "log")) {
+                if (!Intrinsics.areEqual(this.route, "log")) {
                     NavigationLambda destination = new NavigationLambda(4);
                     this.navController.k("log", destination);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
-                if (!k_2.a(this.route, "settings")) {
+                if (!Intrinsics.areEqual(this.route, "settings")) {
                     NavigationLambda destination = new NavigationLambda(5);
                     this.navController.k("settings", destination);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.ui.profile.ProfileScreen;
 
 import app.home.AssetInfo;
 
-import o2.v_2;
+import kotlin.Unit;
 
 import w1.B_2;
 
@@ -54,31 +54,31 @@ public final class ScreenComposableWrapper implements B2.e_2 {
                 // The lowest bit of changed is set first: changed 6 passes 7, changed 7 stays 7.
                 int updatedChanged = I.d_2.X(this.changed | 1);
                 MetaScreen.navigationScreen((B_2) this.captured, this.content, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 int updatedChanged = I.d_2.X(this.changed | 1);
                 ProfileScreen.settingsScreen(this.content, (SettingsViewModel) this.captured, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int updatedChanged = I.d_2.X(this.changed | 1);
                 MetaScreen.actionScreen(this.content, (B2.a_2) this.captured, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int updatedChanged = I.d_2.X(this.changed | 1);
                 ProfileScreen.updateScreen(this.content, (UpdateViewModel) this.captured, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updatedChanged = I.d_2.X(this.changed | 1);
                 ProfileScreen.assetScreen((AssetInfo) this.captured, this.content, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import B0.K_2;
 
 import B2.f_2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.C2_2;
 import F.G1_2;
@@ -72,7 +72,7 @@ import components.ToggleLambda;
 import java.util.List;
 
 import o2.g_2;
-import o2.v_2;
+import kotlin.Unit;
 
 import r.P_2;
 import r.Q_2;
@@ -124,7 +124,7 @@ public final class ScreenLambda implements f_2 {
 
     /**
      * Runs the content of the case chosen by caseIndex, with the scope in arg1, the composer in
-     * arg2 and a Number in arg3. Every branch returns v_2.a.
+     * arg2 and a Number in arg3. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
@@ -134,7 +134,7 @@ public final class ScreenLambda implements f_2 {
                 S_2 $this$NavigationBar = (S_2) arg1;
                 r_2 $composer = (r_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                k_2.f($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g($this$NavigationBar) ? 4 : 2;
                 }
@@ -146,7 +146,7 @@ public final class ScreenLambda implements f_2 {
                     // The three navigation items compare currentRoute with "home", "log" and
                     // "settings". Route strings must match these literals for an item to show as
                     // selected.
-                    boolean navSelected = k_2.a(currentRoute, "home");
+                    boolean navSelected = Intrinsics.areEqual(currentRoute, "home");
                     $composer.U(-1964173240);
                     boolean navChangedNav = $composer.g(currentRoute);
                     B_2 navHostControllerNav = (B_2) this.captured2;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements f_2 {
                     int i$iv = $changed & 14;
                     g1_2.b($this$NavigationBar, navSelected, navigateAction2, NavigationIcons.homeIcon, null, false, NavigationIcons.homeLabel, false, navColor, null, $composer, i$iv | 0x180C00);
 
-                    boolean navSelected2 = k_2.a(currentRoute, "log");
+                    boolean navSelected2 = Intrinsics.areEqual(currentRoute, "log");
                     $composer.U(-1964145411);
                     boolean navChangedNav3 = $composer.g(currentRoute) | $composer.i(navHostControllerNav);
                     Object it$iv2 = $composer.K();
@@ -192,7 +192,7 @@ public final class ScreenLambda implements f_2 {
                     V0_2 settingsColor = I1.m(selectedColor, selectedColor, t_2.f, unselectedColor, unselectedColor, $composer);
                     g1_2.b($this$NavigationBar, false, (B2.a_2) this.captured3, NavigationIcons.actionIcon, null, false, NavigationIcons.actionLabel, false, settingsColor, null, $composer, i$iv | 0x180C30);
 
-                    boolean navSelected2nd = k_2.a(currentRoute, "settings");
+                    boolean navSelected2nd = Intrinsics.areEqual(currentRoute, "settings");
                     $composer.U(-1964084453);
                     boolean navChangedNav2nd = $composer.g(currentRoute) | $composer.i(navHostControllerNav);
                     Object it$iv2nd = $composer.K();
@@ -207,14 +207,14 @@ public final class ScreenLambda implements f_2 {
                             I1.m(selectedColor, selectedColor, t_2.b(0.15F, indicatorColor), unselectedColor, unselectedColor, $composer),
                             null, $composer, i$iv | 0x180C00);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 S_2 CenterAlignedTopAppBar = (S_2) arg1;
                 r_2 $composer2 = (r_2) arg2;
                 int it = ((Number) arg3).intValue();
-                k_2.f(CenterAlignedTopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$TopAppBar");
                 if ((it & 17) == 16 && $composer2.A()) {
                     $composer2.P();
                 } else {
@@ -265,14 +265,14 @@ public final class ScreenLambda implements f_2 {
                     $composer2.r(false);
                     I1.h((B2.a_2) it$iv2, null, false, null, null, LogViewerSingletons.clearIcon, $composer2, 0x30000, 30);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 S_2 SettingsFooter = (S_2) arg1;
                 r_2 $composer3 = (r_2) arg2;
                 int it2 = ((Number) arg3).intValue();
-                k_2.f(SettingsFooter, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(SettingsFooter, "$this$TopAppBar");
                 if ((it2 & 17) == 16 && $composer3.A()) {
                     $composer3.P();
                 } else {
@@ -297,14 +297,14 @@ public final class ScreenLambda implements f_2 {
                     $composer3.r(false);
                     I1.h((B2.a_2) it$iv2, null, false, null, null, MetaProfileEditSingletons.actionIcon, $composer3, 0x30000, 30);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 s.c_2 item = (s.c_2) arg1;
                 r_2 $composer4 = (r_2) arg2;
                 int $changed2 = ((Number) arg3).intValue();
-                k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer4.A()) {
                     $composer4.P();
                 } else {
@@ -332,7 +332,7 @@ public final class ScreenLambda implements f_2 {
                     I.d_2.U(i_2.e, $composer4, columnPolicy);
                     I.d_2.U(i_2.d, $composer4, compositionLocalMap);
                     h_2 navSetTitle = i_2.f;
-                    if ($composer4.O || !k_2.a($composer4.K(), compositeKeyHashCode)) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.K(), compositeKeyHashCode)) {
                         A.k_2.s(compositeKeyHashCode, $composer4, compositeKeyHashCode, navSetTitle);
                     }
                     I.d_2.U(i_2.c, $composer4, modifier);
@@ -359,7 +359,7 @@ public final class ScreenLambda implements f_2 {
                         I.d_2.U(i_2.e, $composer4, rowPolicy);
                         I.d_2.U(i_2.d, $composer4, composeNodeHolder);
                         h_2 rowSetter = i_2.f;
-                        if ($composer4.O || !k_2.a($composer4.K(), compositeKey)) {
+                        if ($composer4.O || !Intrinsics.areEqual($composer4.K(), compositeKey)) {
                             A.k_2.s(compositeKey, $composer4, compositeKey, rowSetter);
                         }
                         I.d_2.U(i_2.c, $composer4, combined);
@@ -391,14 +391,14 @@ public final class ScreenLambda implements f_2 {
                     $composer4.r(false);
                     $composer4.r(true);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 androidx.compose.foundation.layout.b_2 $this$GlassBackground = (androidx.compose.foundation.layout.b_2) arg1;
                 r_2 $composer5 = (r_2) arg2;
                 int $changed3 = ((Number) arg3).intValue();
-                k_2.f($this$GlassBackground, "$this$GlassBackground");
+                Intrinsics.checkNotNullParameter($this$GlassBackground, "$this$GlassBackground");
                 if (($changed3 & 17) == 16 && $composer5.A()) {
                     $composer5.P();
                 } else {
@@ -413,7 +413,7 @@ public final class ScreenLambda implements f_2 {
                             Q.f_2.b(1347807473, new ToggleLambda(vmCompositions, compositionLocals, 1), $composer5),
                             $composer5, 806879280, 445);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -421,7 +421,7 @@ public final class ScreenLambda implements f_2 {
                 r.v_2 Section = (r.v_2) arg1;
                 r_2 $composer6 = (r_2) arg2;
                 int $changed4 = ((Number) arg3).intValue();
-                k_2.f(Section, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(Section, "$this$ElevatedCard");
                 if (($changed4 & 17) == 16 && $composer6.A()) {
                     $composer6.P();
                 } else {
@@ -452,7 +452,7 @@ public final class ScreenLambda implements f_2 {
                     h_2 setLocalMap = i_2.d;
                     I.d_2.U(setLocalMap, $composer6, compositionLocalMapSection);
                     h_2 setCompositeKey = i_2.f;
-                    if ($composer6.O || !k_2.a($composer6.K(), compositeKeySection)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.K(), compositeKeySection)) {
                         A.k_2.s(compositeKeySection, $composer6, compositeKeySection, setCompositeKey);
                     }
                     h_2 setModifier = i_2.c;
@@ -475,7 +475,7 @@ public final class ScreenLambda implements f_2 {
                     }
                     I.d_2.U(setMeasurePolicy, $composer6, rowPolicyHeader);
                     I.d_2.U(setLocalMap, $composer6, compositionLocalMapHeader);
-                    if ($composer6.O || !k_2.a($composer6.K(), compositeKeyHeader)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.K(), compositeKeyHeader)) {
                         A.k_2.s(compositeKeyHeader, $composer6, compositeKeyHeader, setCompositeKey);
                     }
                     I.d_2.U(setModifier, $composer6, combinedHeader);
@@ -519,7 +519,7 @@ public final class ScreenLambda implements f_2 {
                         }
                         I.d_2.U(setMeasurePolicy, $composer6, innerPolicy);
                         I.d_2.U(setLocalMap, $composer6, compositionLocalMapInner);
-                        if ($composer6.O || !k_2.a($composer6.K(), compositeKeyInner)) {
+                        if ($composer6.O || !Intrinsics.areEqual($composer6.K(), compositeKeyInner)) {
                             A.k_2.s(compositeKeyInner, $composer6, compositeKeyInner, setCompositeKey);
                         }
                         I.d_2.U(setModifier, $composer6, innerModifierBase);
@@ -533,14 +533,14 @@ public final class ScreenLambda implements f_2 {
                     $composer6.r(false);
                     $composer6.r(true);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 r.v_2 $this$ExpandableSection = (r.v_2) arg1;
                 r_2 $composer = (r_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                k_2.f($this$ExpandableSection, "$this$ExpandableSection");
+                Intrinsics.checkNotNullParameter($this$ExpandableSection, "$this$ExpandableSection");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
@@ -586,16 +586,16 @@ public final class ScreenLambda implements f_2 {
                         I.d_2.U(i_2.e, $composer, measurePolicy$iv);
                         I.d_2.U(i_2.d, $composer, localMap$iv);
                         h_2 setCompositeKey = i_2.f;
-                        if ($composer.O || !k_2.a($composer.K(), compoundKeyHashCode$iv)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHashCode$iv)) {
                             A.k_2.s(compoundKeyHashCode$iv, $composer, compoundKeyHashCode$iv, setCompositeKey);
                         }
                         I.d_2.U(i_2.c, $composer, composedModifier$iv);
                         S_2 $this$Row = S_2.a;
                         String directoryValue = ((ProfileEntity) profileEntity$delegate.getValue()).getMtuServersFileDir();
-                        // When L2.g_2.X returns true for the stored directory, the field shows
+                        // When isBlank returns true for the stored directory, the field shows
                         // "(internal app folder)" instead. The profile value itself is left as it
                         // is.
-                        if (L2.g_2.X(directoryValue)) {
+                        if (kotlin.text.StringsKt.isBlank(directoryValue)) {
                             directoryValue = "(internal app folder)";
                         }
                         o_2 layoutWeightModifier = S_2.a($this$Row, l_2.b);
@@ -697,14 +697,14 @@ public final class ScreenLambda implements f_2 {
                         SettingRows.TextSetting("MTU_ADDED_SERVER_LOG_FORMAT", logFormatValue2, null, (B2.c_2) addedLogHandler$delegate, $composer, 6, 4);
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 r.K_2 padding = (r.K_2) arg1;
                 r_2 $composer = (r_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int $changed$iv = $changed;
                 if (($changed$iv & 6) == 0) {
                     $changed$iv |= $composer.g(padding) ? 4 : 2;
@@ -733,7 +733,7 @@ public final class ScreenLambda implements f_2 {
                     I.d_2.U(i_2.e, $composer, columnPolicy);
                     I.d_2.U(i_2.d, $composer, compositionLocalMap);
                     h_2 setter$iv = i_2.f;
-                    if ($composer.O || !k_2.a($composer.K(), compositeKey2$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey2$iv)) {
                         A.k_2.s(compositeKey2$iv, $composer, compositeKey2$iv, setter$iv);
                     }
                     I.d_2.U(i_2.c, $composer, modifier);
@@ -815,7 +815,7 @@ public final class ScreenLambda implements f_2 {
                             $composer, 14155776, 0, 0, 8388376);
                     $composer.r(true);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             // Runs for any caseIndex outside 0 to 7.
@@ -823,7 +823,7 @@ public final class ScreenLambda implements f_2 {
                 androidx.compose.foundation.layout.b_2 $this$GlassBackground = (androidx.compose.foundation.layout.b_2) arg1;
                 r_2 $composer = (r_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                k_2.f($this$GlassBackground, "$this$GlassBackground");
+                Intrinsics.checkNotNullParameter($this$GlassBackground, "$this$GlassBackground");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
@@ -838,7 +838,7 @@ public final class ScreenLambda implements f_2 {
                             Q.f_2.b(-2137172595, new ScreenSlotLambda(updateViewModel, 7, state), $composer),
                             $composer, 806879280, 445);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,19 +22,19 @@ public final class ActionIconContent implements B2.e_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {
             Object message = this.flag.getValue();
             if (message != null) {
                 F.C2_2.b((String) message, null, theme.AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {
             boolean expanded = ((Boolean) this.flag.getValue()).booleanValue();
             F.P0.a(new h0.e_2(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), expanded ? "Collapse" : "Expand", null, theme.AppColors.iconTint, composer, 0, 4);
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 11) {
             if (((Boolean) this.flag.getValue()).booleanValue()) {
@@ -42,7 +42,7 @@ public final class ActionIconContent implements B2.e_2 {
             } else {
                 Slots.invoke(ResolverScreenSlots.SaveButton, composer);
             }
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U(-1260150339);
         Object remembered = composer.K();
@@ -54,6 +54,6 @@ public final class ActionIconContent implements B2.e_2 {
         composer.r(false);
         Object label = this.kind == 0 ? ProfileScreenComposables.okButton : ListFieldKeys.listKeyC;
         I1.k(onClose, null, true, null, null, null, null, null, null, new Q.a_2(-1260150340 - this.kind, false, label), composer, 805306368, 510);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActiveCountContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C2.k_2.f(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The short path is taken only when the flag bits under 0x11 equal 16 and composer.A() is
         // true.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -49,7 +49,7 @@ public final class ActiveCountContent implements B2.f_2 {
             I.d_2.U(s0.i_2.e, composer, rowPolicy);
             I.d_2.U(s0.i_2.d, composer, locals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.U(s0.i_2.c, composer, materialized);
@@ -70,6 +70,6 @@ public final class ActiveCountContent implements B2.f_2 {
                     null, composer, 199680, 0, 131026);
             composer.r(true);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

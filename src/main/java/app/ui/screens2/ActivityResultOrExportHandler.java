@@ -35,7 +35,7 @@ public final class ActivityResultOrExportHandler implements B2.c_2 {
             case 0: {
                 // VPN permission result
                 e.a_2 result = (e.a_2) arg;
-                C2.k_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 I.f0_2 pendingState = this.state;
                 String value = (String) pendingState.getValue();
                 // A null pending value is passed on as an empty string.
@@ -46,7 +46,7 @@ public final class ActivityResultOrExportHandler implements B2.c_2 {
                 // Cleared after the view model call so the same pending value is not handed over
                 // twice.
                 pendingState.setValue(null);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Writes the exported TOML to the document picked by the user
@@ -62,7 +62,7 @@ public final class ActivityResultOrExportHandler implements B2.c_2 {
                         // openOutputStream can return null, in which case nothing is written and
                         // no error is raised.
                         if (stream != null) {
-                            Charset charset = L2.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             Writer writer = new BufferedWriter(new OutputStreamWriter(stream, charset), 8192);
                             try {
                                 writer.write(toml);
@@ -79,7 +79,7 @@ public final class ActivityResultOrExportHandler implements B2.c_2 {
                         android.widget.Toast.makeText(ctx, "Export failed: " + e.getMessage(), android.widget.Toast.LENGTH_LONG).show();
                     }
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,14 +25,14 @@ public final class AppIconLoader extends u2.i_2 implements B2.e_2 {
     @Override public final Object invoke(Object obj, Object obj2) {
         N2.w_2 coroutineScope = (N2.w_2) obj;
         s2.d_2 continuation = (s2.d_2) obj2;
-        return ((AppIconLoader) create(coroutineScope, continuation)).invokeSuspend(o2.v_2.a);
+        return ((AppIconLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object obj) {
         X2.k_2.z0(obj);
         try {
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.appInfo.packageName);
-            C2.k_2.e(applicationIcon, "getApplicationIcon(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
             return E2.a_2.T(applicationIcon);
         } catch (Exception unused) {
             return null;

@@ -33,6 +33,6 @@ public final class AppItemLambda implements B2.g_2 {
                 (kotlin.coroutines.Continuation) continuation), composer, app.packageName);
         standin.Slots.invoke(new UpdateCardContent(app, this.enabled, new ProfileDeleteAction(this.viewModel, 3, app), iconState), composer);
         composer.r(false);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AppListContent implements B2.c_2 {
      */
     @Override public final Object invoke(Object obj) {
         s.h_2 lazyColumn = (s.h_2) obj;
-        C2.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List apps = ((AppListUiState) this.appListState.getValue()).apps;
         scopes.ItemKeyLambda keySelector = new scopes.ItemKeyLambda(11);
         int size = apps.size();
@@ -34,6 +34,6 @@ public final class AppListContent implements B2.c_2 {
         AppItemLambda appItemLambda = new AppItemLambda(apps, this.enabled, this.viewModel);
 
         lazyColumn.b(size, profileItemKey, contentType, new Q.a_2(-632812321, true, appItemLambda));
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

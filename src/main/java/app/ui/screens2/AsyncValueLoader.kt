@@ -15,4 +15,4 @@ suspend fun AsyncValueLoader(
 
 /** An installed app's icon as a bitmap, or null when it has none. */
 fun loadValue(context: android.content.Context, source: Any): Any? =
-    AppIconLoader(context, source as model.AppInfo, null).invokeSuspend(o2.v_2.a)
+    AppIconLoader(context, source as model.AppInfo, null).invokeSuspend(Unit)

@@ -20,12 +20,12 @@ public class BackdropContent implements B2.e_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y0.c_2.e(this.image, null, androidx.compose.foundation.layout.c_2.h(U.l_2.b, this.kind == 0 ? 48 : 28), composer);
         if (this.kind != 0) {
             C2_2.b("GalvoNex", null, theme.AppColors.titleColor, a.a_2.D(20), null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class ClearFlagState extends u2.i_2 implements B2.e_2 {
 
     @Override // B2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagState) create((N2.w_2) obj, (s2.d_2) obj2)).invokeSuspend(o2.v_2.a);
+        return ((ClearFlagState) create((N2.w_2) obj, (s2.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         X2.k_2.z0(obj);
         this.$flagState.setValue(Boolean.FALSE);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

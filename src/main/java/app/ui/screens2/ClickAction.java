@@ -40,7 +40,7 @@ public final class ClickAction implements B2.a_2 {
             case 0:{
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) this.payload));
                 ((Context) this.target).startActivity(intent);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 s.q_2 lastVisible = (s.q_2) p2.k_2.E0(((s.y_2) target).h().j);
@@ -67,28 +67,28 @@ public final class ClickAction implements B2.a_2 {
                 // open the content URI.
                 intent.addFlags(1);
                 ((Context) this.target).startActivity(Intent.createChooser(intent, "Export Log"));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((I.f0_2) this.payload).setValue((LogSource) this.target);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((I.f0_2) this.payload).setValue(((I.f0_2) this.payload).getValue() == ((LogLevel) this.target) ? null : ((LogLevel) this.target));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:{
                 ((MetaProfileEditViewModel) this.target).update(new StringUpdate(1, (String) this.payload));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((SettingsViewModel) this.target).setMode((AppMode) this.payload);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((UpdateViewModel) this.target).startDownload((AssetInfo) this.payload);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             // This covers kind 8 and any value not listed above.
             default:
                 ((UpdateViewModel) this.target).installApk(((DownloadedUpdate) this.payload).file);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,25 +32,25 @@ public final class ComposableDelegate implements B2.e_2 {
                 // I.d_2.X.
                 int changed = I.d_2.X(this.flags | 1);
                 UiComponentsKt.logLevelPicker(this.title, this.content, composer, changed);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.r_2 composer = (I.r_2) c;
                 int changed = I.d_2.X(this.flags | 1);
                 UiComponentsKt.protocolPicker(this.title, this.content, composer, changed);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 I.r_2 composer = (I.r_2) c;
                 int changed = I.d_2.X(this.flags | 1);
                 UiComponentsKt.commaSeparatedField(this.title, this.content, composer, changed);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.r_2 composer = (I.r_2) c;
                 int changed = I.d_2.X(this.flags | 1);
                 UiComponentsKt.modeSelector(this.title, this.content, composer, changed);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

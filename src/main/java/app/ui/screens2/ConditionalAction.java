@@ -14,6 +14,6 @@ public final class ConditionalAction implements B2.a_2 {
         if (this.enabled) {
             this.action.c();
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ContentWrapper implements B2.e_2 {
                 // Every branch forces the lowest bit on before passing the value through I.d_2.X.
                 int changed = I.d_2.X(this.key | 1);
                 ContentCardKt.contentCard((U.o_2) this.text, (Q.a_2) this.content, composer, changed, this.flags);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.r_2 composer = (I.r_2) c;
@@ -49,7 +49,7 @@ public final class ContentWrapper implements B2.e_2 {
                 // bits, the reverse of the roles in kind 1.
                 int changed = I.d_2.X(this.flags | 1);
                 UiComponentsKt.intField((String) this.text, this.key, (B2.c_2) this.content, composer, changed);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

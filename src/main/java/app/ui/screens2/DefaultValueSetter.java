@@ -24,7 +24,7 @@ public final class DefaultValueSetter extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DefaultValueSetter) create((N2.w_2) scope, (s2.d_2) continuation)).invokeSuspend(o2.v_2.a);
+        return ((DefaultValueSetter) create((N2.w_2) scope, (s2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DefaultValueSetter extends u2.i_2 implements B2.e_2 {
         if (!((Boolean) this.skipFlag.getValue()).booleanValue()) {
             this.targetState.setValue(this.value);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DelegatingLambda implements B2.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedArg) {
         int changedFlags = this.changed;
-        o2.Unit unit = o2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.r_2 composer = (I.r_2) composerObject;
         switch (this.variant) {
             case 0: {

@@ -30,7 +30,7 @@ public final class DeltaTextContent implements B2.e_2 {
                     U.l_2 modifier = U.l_2.b;
                     C2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 8, 3), theme.AppColors.highlight, a.a_2.D(10), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.r_2 composer = (I.r_2) obj;
@@ -41,7 +41,7 @@ public final class DeltaTextContent implements B2.e_2 {
                     U.l_2 modifier = U.l_2.b;
                     C2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 8, 3), b0.J_2.d(4294945600L), a.a_2.D(10), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class DialogLambda implements B2.e_2 {
                 break;
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DoubleFieldContent implements B2.e_2 {
         // Bit 0 is forced on before X() converts the flags, so 6 becomes 7 and 7 stays 7.
         int changed = I.d_2.X(changedFlags | 1);
         UiComponentsKt.doubleField(label, value, onValueChange, composer, changed);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FieldRowContent implements B2.e_2 {
         int updatedFlags = I.d_2.X(this.value | 1);
         long rowFlags = this.flags;
         UiComponentsKt.formatRow(this.modifier, this.color, this.label, this.textStyle, rowFlags, composer, updatedFlags);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

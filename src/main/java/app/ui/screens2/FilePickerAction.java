@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import B2.Function0;
 import c.ActivityResultLauncher;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * The input must suit the launcher's contract. Kind 0 passes null, kind 1 passes one type pattern,
@@ -21,7 +21,7 @@ public final class FilePickerAction implements Function0 {
     public final Object c() {
         int i = this.kind;
         ActivityResultLauncher activityResultLauncher = this.launcher;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 activityResultLauncher.launch(null);

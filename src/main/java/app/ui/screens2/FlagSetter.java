@@ -21,60 +21,60 @@ public final class FlagSetter implements B2.a_2 {
         switch (kind) {
             case 0:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 UiComponentsKt.setBooleanState(this.state, false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 UiComponentsKt.setBooleanState(this.state, false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 UiComponentsKt.setBooleanState(this.state, false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(true);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(true);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(true);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Unboxing throws if the state holds null or a non-Boolean. A state cleared with
                 // kind 13 must not be inverted afterwards.
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

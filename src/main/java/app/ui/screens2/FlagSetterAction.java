@@ -15,12 +15,12 @@ public final class FlagSetterAction implements B2.a_2 {
         // Only branches 0 and 3 set the flag false; 1, 2, 4 and any other value set it true. The
         // flag always changes before callback runs.
         switch (branch) {
-            case 0: { flagState.setValue(Boolean.FALSE); callback.c(); return o2.v_2.a; }
-            case 1: { flagState.setValue(Boolean.TRUE); callback.c(); return o2.v_2.a; }
-            case 2: { flagState.setValue(Boolean.TRUE); callback.c(); return o2.v_2.a; }
-            case 3: { flagState.setValue(Boolean.FALSE); callback.c(); return o2.v_2.a; }
-            case 4: { flagState.setValue(Boolean.TRUE); callback.c(); return o2.v_2.a; }
-            default: { flagState.setValue(Boolean.TRUE); callback.c(); return o2.v_2.a; }
+            case 0: { flagState.setValue(Boolean.FALSE); callback.c(); return kotlin.Unit.INSTANCE; }
+            case 1: { flagState.setValue(Boolean.TRUE); callback.c(); return kotlin.Unit.INSTANCE; }
+            case 2: { flagState.setValue(Boolean.TRUE); callback.c(); return kotlin.Unit.INSTANCE; }
+            case 3: { flagState.setValue(Boolean.FALSE); callback.c(); return kotlin.Unit.INSTANCE; }
+            case 4: { flagState.setValue(Boolean.TRUE); callback.c(); return kotlin.Unit.INSTANCE; }
+            default: { flagState.setValue(Boolean.TRUE); callback.c(); return kotlin.Unit.INSTANCE; }
         }
     }
 }

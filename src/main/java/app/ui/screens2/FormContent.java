@@ -38,6 +38,6 @@ public final class FormContent implements B2.e_2 {
         // discarded.
         int updatedFlags = I.d_2.X(this.changed | 1);
         UiComponentsKt.metaProfileCard(this.profile, this.isEnabled, this.isVisible, this.isReadOnly, this.onNameChange, this.onPortChange, this.onTypeChange, this.onExportClick, composer, updatedFlags);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

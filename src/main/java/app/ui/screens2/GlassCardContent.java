@@ -25,7 +25,7 @@ public final class GlassCardContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 glassCard = (androidx.compose.foundation.layout.b_2) scope;
         I.r_2 composer = (I.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C2.k_2.f(glassCard, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -53,7 +53,7 @@ public final class GlassCardContent implements B2.f_2 {
             s0.h_2 keyHashSetter = s0.i_2.f;
             // The compound key hash is written only on the O path or when the stored value differs
             // from compoundKeyHash.
-            if (composer.O || !C2.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 A.k_2.s(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             I.d_2.U(s0.i_2.c, composer, materializedModifier);
@@ -69,6 +69,6 @@ public final class GlassCardContent implements B2.f_2 {
             C2_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.r(true);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class HomeHeaderItem implements B2.f_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HomeUiState state = (HomeUiState) this.uiState.getValue();
         int active = state.runningProfileIds.size() + state.runningMetaIds.size();
         theme.GlassComponents.GlassCard(null, Q.f_2.b(-2087313035, new ActiveCountContent(active), composer), composer, 48, 1);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

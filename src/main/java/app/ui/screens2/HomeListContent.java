@@ -39,7 +39,7 @@ public final class HomeListContent implements B2.c_2 {
     @Override public final Object invoke(Object obj) {
         s.h_2 lazyColumn = (s.h_2) obj;
         // Fails fast if the list scope receiver is null.
-        C2.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         I.f0_2 selectedId = (I.f0_2) this.selectedId;
 
         I.d1_2 uiState = this.uiState;
@@ -88,6 +88,6 @@ public final class HomeListContent implements B2.c_2 {
         B2.c_2 onDelete = this.onDelete;
         ProfileItemLambda profileItemLambda = new ProfileItemLambda(profiles, monitorViewModel, homeViewModel, context, onSelect, onDelete, selectedId, profilesUiState, metaStateHolder);
         lazyColumn.b(profileCount, profileKey, profileContentType, new Q.a_2(-632812321, true, profileItemLambda));
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

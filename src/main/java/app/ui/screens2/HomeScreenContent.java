@@ -40,7 +40,7 @@ public final class HomeScreenContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C2.k_2.f(boxScope, "$this$GlassBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassBackground");
         // With the mask 17 leaving exactly 16 and composer.A() true, only P() runs and neither
         // dialog nor the main layout is emitted.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -87,6 +87,6 @@ public final class HomeScreenContent implements B2.f_2 {
             // not skipped.
             O1_2.a(null, Q.f_2.b(-927275200, new ProfileContent(backdrop, onToggle, hotspotRunning, 0), composer), null, Q.f_2.b(-427072642, new SnackbarHostContent(navigator, 0), composer), Q.f_2.b(-176971363, new HotspotLambda((I.f0_2) addressText, hotspotViewModel, context, monitorActive), composer), 0, b0.t_2.f, 0L, null, Q.f_2.b(1140139477, new ScreenLambda((I.f0_2) statusText, (I.f0_2) errorText, homeViewModel, context, onNavigate, monitorViewModel, onRetry, onClear, loadingFlag), composer), composer, 806906928, 421);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

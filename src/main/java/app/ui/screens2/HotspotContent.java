@@ -23,7 +23,7 @@ public final class HotspotContent implements B2.e_2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d1_2 holder = this.stateHolder;
         U.l_2 modifier = U.l_2.b;
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class HotspotContent implements B2.e_2 {
                 } else {
                     // The status branch builds this part only when pacUrl is non-null.
                     String pacUrl = ((HotspotUiState) holder.getValue()).pacUrl;
-                    C2.k_2.c(pacUrl);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pacUrl);
                     long textColor = b0.J_2.d(4294953986L);
                     G0.k_2 fontWeight = G0.k_2.k;
                     long fontSize = a.a_2.D(13);
@@ -54,7 +54,7 @@ public final class HotspotContent implements B2.e_2 {
                     // The status branch builds this part only when isRunning is true and
                     // proxyAddress is non-null.
                     String address = ((HotspotUiState) holder.getValue()).shareAddress;
-                    C2.k_2.c(address);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(address);
                     long textColor = AppColors.accent;
                     G0.k_2 fontWeight = G0.k_2.m;
                     long fontSize = a.a_2.D(18);
@@ -93,7 +93,7 @@ public final class HotspotContent implements B2.e_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written for a new node or when the stored value differs from
                     // keyHash.
-                    if (composer.O || !C2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.U(s0.i_2.c, composer, materialized);
@@ -137,7 +137,7 @@ public final class HotspotContent implements B2.e_2 {
                     I.d_2.U(s0.i_2.e, composer, columnPolicy);
                     I.d_2.U(s0.i_2.d, composer, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.U(s0.i_2.c, composer, materialized);

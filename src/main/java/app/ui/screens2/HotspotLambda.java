@@ -54,7 +54,7 @@ public final class HotspotLambda implements B2.e_2 {
     }
 
     @Override public final Object invoke(Object obj, Object obj2) {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
         I.r_2 composer = (I.r_2) obj;

@@ -24,7 +24,7 @@ public final class InfoCardContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C2.k_2.f(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The first branch is taken only when changed & 17 equals 16 and composer.A() holds. For
         // example, changed 16 qualifies while 17 always emits the row.
         if ((changed & 17) == 16 && composer.A()) {
@@ -49,7 +49,7 @@ public final class InfoCardContent implements B2.f_2 {
                 I.d_2.U(s0.i_2.e, composer, rowPolicy);
                 I.d_2.U(s0.i_2.d, composer, localMap);
                 s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                if (composer.O || !C2.k_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     A.k_2.s(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 I.d_2.U(s0.i_2.c, composer, materialized);
@@ -67,6 +67,6 @@ public final class InfoCardContent implements B2.f_2 {
                 throw null;
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class IntentLauncherEffect extends u2.i_2 implements B2.e_2 {
         // Each call runs on a fresh copy built by create, which starts from the same captured
         // state and launcher.
         IntentLauncherEffect effect = (IntentLauncherEffect) create((N2.w_2)scope, (s2.d_2)completion);
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class IntentLauncherEffect extends u2.i_2 implements B2.e_2 {
         if (intent != null) {
             this.launcher.p0(intent);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

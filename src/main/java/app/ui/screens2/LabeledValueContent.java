@@ -25,6 +25,6 @@ public final class LabeledValueContent implements B2.e_2 {
         // changed gets bit 0 set before I.d_2.X; for example, 6 becomes 7. $$default passes
         // through unchanged, and the Integer argument is only null-checked.
         X2.j_2.h(this.$label, this.$enabled, (Q.a_2) this.$content, composer, I.d_2.X(this.$$changed | 1), this.$$default);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LazyItemContent implements B2.f_2 {
                 s.c_2 itemScope = (s.c_2) scope;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test uses the same mask rule as the other item bodies: bit 0 clear, bit
                 // 4 set and composer.A() true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -64,14 +64,14 @@ public final class LazyItemContent implements B2.f_2 {
                     composer.r(false);
                     F.r1_2.a(name, onNameChange, fillMaxWidth, false, false, textStyle, ProfileEditStyles.captionStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Tunnel mode radio row
                 s.c_2 itemScope = (s.c_2) scope;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -102,7 +102,7 @@ public final class LazyItemContent implements B2.f_2 {
                     I.d_2.U(s0.i_2.e, composer, rowMeasurePolicy);
                     I.d_2.U(s0.i_2.d, composer, rowLocalMap);
                     s0.h_2 rowKeyHashSetter = s0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A.k_2.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     I.d_2.U(s0.i_2.c, composer, rowModifier);
@@ -129,13 +129,13 @@ public final class LazyItemContent implements B2.f_2 {
                         I.d_2.U(s0.i_2.e, composer, optionMeasurePolicy);
                         I.d_2.U(s0.i_2.d, composer, optionLocalMap);
                         s0.h_2 optionKeyHashSetter = s0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.K(), Integer.valueOf(optionKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(optionKeyHash))) {
                             A.k_2.s(optionKeyHash, composer, optionKeyHash, optionKeyHashSetter);
                         }
                         I.d_2.U(s0.i_2.c, composer, optionModifier);
                         // An option is selected by exact string equality with the profile's tunnel
                         // mode. A mode matching neither string leaves both buttons unselected.
-                        boolean selected = C2.k_2.a(((MetaProfileEntity) this.profileState.getValue()).getTunnelMode(), mode);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((MetaProfileEntity) this.profileState.getValue()).getTunnelMode(), mode);
                         composer.U(1101168430);
                         MetaProfileEditViewModel editViewModel = this.viewModel;
                         // The cache is keyed on both the view model and the mode, so each option
@@ -160,7 +160,7 @@ public final class LazyItemContent implements B2.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

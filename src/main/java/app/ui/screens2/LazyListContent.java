@@ -30,7 +30,7 @@ public final class LazyListContent implements B2.c_2 {
     @Override
     public final Object invoke(Object scope) {
         s.h_2 lazyColumn = (s.h_2) scope;
-        C2.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         I.f0_2 profile = (I.f0_2) this.nameState;
         MetaProfileEditViewModel viewModel = this.metaEditViewModel;
         s.h_2.a(lazyColumn, new Q.a_2(-1134689007, true, new LazyItemContent(viewModel, profile, 0)));
@@ -53,6 +53,6 @@ public final class LazyListContent implements B2.c_2 {
         // Every row shares selectedItems, so selection is checked against the same set for all
         // ports.
         lazyColumn.b(size, resolverListItem, contentTypeFunction, new Q.a_2(-632812321, true, new ProfileListItem(list, this.selectedItems, viewModel, 0)));
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

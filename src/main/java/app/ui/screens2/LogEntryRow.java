@@ -54,7 +54,7 @@ public final class LogEntryRow implements B2.e_2 {
             I.d_2.U(s0.i_2.d, composer, outerLocals);
             s0.h_2 keyHashSetter = s0.i_2.f;
             // The hash is written only when the node is new or the stored value differs.
-            if (composer.O || !C2.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerHash))) {
                 A.k_2.s(outerHash, composer, outerHash, keyHashSetter);
             }
             I.d_2.U(s0.i_2.c, composer, outerModifier);
@@ -89,7 +89,7 @@ public final class LogEntryRow implements B2.e_2 {
             }
             I.d_2.U(s0.i_2.e, composer, columnPolicy);
             I.d_2.U(s0.i_2.d, composer, columnLocals);
-            if (composer.O || !C2.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 A.k_2.s(columnHash, composer, columnHash, keyHashSetter);
             }
             I.d_2.U(s0.i_2.c, composer, columnModifier);
@@ -109,13 +109,13 @@ public final class LogEntryRow implements B2.e_2 {
             }
             I.d_2.U(s0.i_2.e, composer, headerPolicy);
             I.d_2.U(s0.i_2.d, composer, headerLocals);
-            if (composer.O || !C2.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                 A.k_2.s(headerHash, composer, headerHash, keyHashSetter);
             }
             I.d_2.U(s0.i_2.c, composer, headerModifier);
             String titleText = this.title;
             // A null title throws here, before any header text is emitted.
-            C2.Intrinsics.checkNotNull(titleText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(titleText);
             C2_2.b(titleText, null, AppColors.mutedColor, a.a_2.D(9), null, G0.k_2.k, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             // The chip background is the bar colour with factor 0.2, so the chip follows each
             // entry's colour.
@@ -136,6 +136,6 @@ public final class LogEntryRow implements B2.e_2 {
         } else {
             composer.P();
         }
-        return o2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

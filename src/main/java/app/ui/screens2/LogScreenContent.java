@@ -38,7 +38,7 @@ public final class LogScreenContent implements B2.f_2 {
         r.K_2 padding = (r.K_2) paddingObject;
         I.r_2 composer = (I.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        C2.Intrinsics.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If (changed & 6) == 0, this adds 4 when composer.g(padding) is true, else 2. The body is
         // skipped only when the result & 0x13 equals 18 and composer.A() is true. Example: changed
         // 0 with g true gives 4, and 4 & 19 = 4, so the body runs.
@@ -72,7 +72,7 @@ public final class LogScreenContent implements B2.f_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash setter runs only when composer.O is true or the stored value differs
             // from columnKeyHash.
-            if (composer.O || !C2.Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -101,7 +101,7 @@ public final class LogScreenContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, sourceRowPolicy);
             I.d_2.U(setLocals, composer, sourceLocals);
-            if (composer.O || !C2.Intrinsics.a(composer.K(), Integer.valueOf(sourceKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(sourceKeyHash))) {
                 A.k_2.s(sourceKeyHash, composer, sourceKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, sourceMaterialized);
@@ -161,7 +161,7 @@ public final class LogScreenContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, levelRowPolicy);
             I.d_2.U(setLocals, composer, levelLocals);
-            if (composer.O || !C2.Intrinsics.a(composer.K(), Integer.valueOf(levelKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(levelKeyHash))) {
                 A.k_2.s(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, levelMaterialized);
@@ -180,8 +180,8 @@ public final class LogScreenContent implements B2.f_2 {
             Q.a_2 allLabel = LogScreenSingletons.allLevelsLabel;
             F.c0_2.a(allLevels, onAllAction, allLabel, null, false, null, null, null, F.x0_2.a(b0.t_2.b(0.3F, AppColors.chipBaseColor), AppColors.titleColor, composer), null, null, null, composer, 432, 0, 3832);
             composer.U(617557846);
-            // Colors follow ordinals 0 to 3. A fifth LogLevel entry would throw H1.c_2, so any new
-            // level needs its own branch here.
+            // Colors follow ordinals 0 to 3. A fifth LogLevel entry would throw
+            // NoWhenBranchMatchedException, so any new level needs its own branch here.
             for (LogLevel logLevel : (Iterable<LogLevel>) LogLevel.entries) {
                 int ordinal = logLevel.ordinal();
                 long levelColor;
@@ -192,7 +192,7 @@ public final class LogScreenContent implements B2.f_2 {
                 } else if (ordinal == 2) {
                     levelColor = AppColors.thirdLevelColor;
                 } else if (ordinal != 3) {
-                    throw new H1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     levelColor = AppColors.fourthLevelColor;
                 }
@@ -235,7 +235,7 @@ public final class LogScreenContent implements B2.f_2 {
                 }
                 I.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 I.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !C2.Intrinsics.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                     A.k_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 I.d_2.U(setModifier, composer, boxMaterialized);
@@ -268,6 +268,6 @@ public final class LogScreenContent implements B2.f_2 {
         } else {
             composer.P();
         }
-        return o2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ internal class LogViewerAction(private val kind: Int, private val target: Any) :
                 (if (android.os.Build.VERSION.SDK_INT >= 30) b1.X_2(window) else b1.W_2(window)).H()
             }
         }
-        return o2.v_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.galvonex.ui.viewmodel.LogViewerViewModel;
 import app.ui.helpers.ResultKt;
 import coroutines.Continuation;

@@ -39,6 +39,6 @@ public final class MainScreenContent implements B2.e_2 {
         // Bit 0 of changedBits is OR-ed in before I.d_2.X, so homeScreen always gets a mask with
         // bit 0 set, whatever value was captured.
         UiComponentsKt.homeScreen(this.onSelectProfile, this.onSelectAction, this.onLongPress, this.onRefresh, this.onDismiss, this.homeModel, this.monitorModel, this.hotspotModel, composerImpl, I.d_2.X(this.changedBits | 1));
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

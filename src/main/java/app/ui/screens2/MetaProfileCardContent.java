@@ -48,7 +48,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C2.k_2.f(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The card is emitted unless changed & 17 equals 16 and composer.A() holds. For example,
         // changed 16 gives 16 and may take the first branch, while 17 or 0 always emits.
         if ((changed & 17) == 16 && composer.A()) {
@@ -75,7 +75,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                 I.d_2.U(s0.i_2.e, composer, columnPolicy);
                 I.d_2.U(s0.i_2.d, composer, localMap);
                 s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                if (composer.O || !C2.k_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     A.k_2.s(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 I.d_2.U(s0.i_2.c, composer, materialized);
@@ -93,7 +93,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                     }
                     I.d_2.U(s0.i_2.e, composer, rowPolicy);
                     I.d_2.U(s0.i_2.d, composer, localMap2);
-                    if (composer.O || !C2.k_2.a(composer.K(), compositeKey2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                         A.k_2.s(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     I.d_2.U(s0.i_2.c, composer, materialized2);
@@ -134,7 +134,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                         }
                         I.d_2.U(s0.i_2.e, composer, textColumnPolicy);
                         I.d_2.U(s0.i_2.d, composer, localMap3);
-                        if (composer.O || !C2.k_2.a(composer.K(), compositeKey3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey3)) {
                             A.k_2.s(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
                         }
                         I.d_2.U(s0.i_2.c, composer, materialized3);
@@ -147,21 +147,21 @@ public final class MetaProfileCardContent implements B2.f_2 {
                         // negatives, shows "Default".
                         int strategy = profile.getBalancingStrategy();
                         String str = strategy != 1 ? strategy != 2 ? strategy != 3 ? strategy != 4 ? "Default" : "Lowest-Latency" : "Least-Loss" : "Round-Robin" : "Random";
-                        // Only ids that L2.g_2.X does not accept are counted. So size can be
+                        // Only ids that isBlank does not accept are counted. So size can be
                         // smaller than the number of comma-separated entries.
-                        Iterable profileIds = L2.g_2.d0(profile.getProfileIds(), new String[]{","}, 0, 6);
+                        Iterable profileIds = kotlin.text.StringsKt.split(profile.getProfileIds(), new String[]{","}, false, 0);
                         ArrayList arrayList = new ArrayList();
                         for (Object profileId : profileIds) {
-                            if (!L2.g_2.X((String) profileId)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) profileId)) {
                                 arrayList.add(profileId);
                             }
                         }
                         int size = arrayList.size();
                         // dotProgress is read on every pass, even when not scanning. Truncating
-                        // and adding one gives the count passed to L2.n_2.M: 0.4 gives 1, 2.9
+                        // and adding one gives the count passed to repeat: 0.4 gives 1, 2.9
                         // gives 3, and exactly 3.0 gives 4.
                         float dotProgress = ((Number) m.e_2.e(transition, 0.0f, 3.0f, m.e_2.l(m.e_2.o(1200, 0, app.motion.B_2.c, 2), 1, 4), "meta_scan_dots", composer, 29112, 0).k.getValue()).floatValue();
-                        String dots = L2.n_2.M((int) dotProgress + 1, ".");
+                        String dots = kotlin.text.StringsKt.repeat(".", (int) dotProgress + 1);
                         StringBuilder sb = new StringBuilder();
                         // A tunnel mode M, strategy 2 and three counted ids give "M - Round-Robin
                         // - 3 profiles". At most one suffix follows.
@@ -176,7 +176,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                             sb.append(" - Active");
                         }
                         String string = sb.toString();
-                        C2.k_2.e(string, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         B0.K_2 statusStyle = ((K2_2) composer.l(L2_2.a)).l;
                         // Scanning and processing both use the scanning colour, and everything
                         // else uses theme.AppColors.textSecondary. So an active profile keeps plain status text even
@@ -203,7 +203,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                             }
                             I.d_2.U(s0.i_2.e, composer, actionsRowPolicy);
                             I.d_2.U(s0.i_2.d, composer, localMap4);
-                            if (composer.O || !C2.k_2.a(composer.K(), compositeKey4)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey4)) {
                                 A.k_2.s(compositeKey4, composer, compositeKey4, setCompositeKeyHash);
                             }
                             I.d_2.U(s0.i_2.c, composer, materialized4);
@@ -221,7 +221,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                                 }
                                 I.d_2.U(s0.i_2.e, composer, buttonsRowPolicy);
                                 I.d_2.U(s0.i_2.d, composer, localMap5);
-                                if (composer.O || !C2.k_2.a(composer.K(), compositeKey5)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey5)) {
                                     A.k_2.s(compositeKey5, composer, compositeKey5, setCompositeKeyHash);
                                 }
                                 I.d_2.U(s0.i_2.c, composer, materialized5);
@@ -283,7 +283,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                                     }
                                     I.d_2.U(s0.i_2.e, composer, iconsRowPolicy);
                                     I.d_2.U(s0.i_2.d, composer, localMap6);
-                                    if (composer.O || !C2.k_2.a(composer.K(), compositeKey6)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey6)) {
                                         A.k_2.s(compositeKey6, composer, compositeKey6, setCompositeKeyHash);
                                     }
                                     I.d_2.U(s0.i_2.c, composer, materialized6);
@@ -329,6 +329,6 @@ public final class MetaProfileCardContent implements B2.f_2 {
                 throw null;
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

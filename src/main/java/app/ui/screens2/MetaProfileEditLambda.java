@@ -52,6 +52,6 @@ public final class MetaProfileEditLambda implements B2.e_2 {
                     Q.f_2.b(1178977879, new ScreenLambda(editingState, viewModel, saveState, 2), composer), 0.0F, null,
                     colors, composer, 3462, 178);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

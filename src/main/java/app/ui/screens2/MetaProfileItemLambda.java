@@ -51,6 +51,6 @@ public final class MetaProfileItemLambda extends C2.l_2 implements B2.g_2 {
         B2.a_2[] actions = (B2.a_2[]) remembered;
         composer.r(false);
         UiComponentsKt.metaProfileCard(meta, running, busy, running, actions[0], actions[1], actions[2], actions[3], composer, 0);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

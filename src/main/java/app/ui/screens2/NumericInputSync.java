@@ -29,7 +29,7 @@ public final class NumericInputSync implements B2.c_2 {
         this.enabled.setValue(bool);
         // On focus loss, commit a valid number or restore the fallback text
         if (!focusState.a()) {
-            Double doubleOrNull = L2.m_2.I((String) this.input.getValue());
+            Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull((String) this.input.getValue());
             if (doubleOrNull != null) {
                 this.next.invoke(doubleOrNull);
             } else {
@@ -38,6 +38,6 @@ public final class NumericInputSync implements B2.c_2 {
                 this.input.setValue(String.valueOf(this.fallback));
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PortDefaultSetter extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PortDefaultSetter) create((N2.w_2) scope, (s2.d_2) continuation)).invokeSuspend(o2.v_2.a);
+        return ((PortDefaultSetter) create((N2.w_2) scope, (s2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class PortDefaultSetter extends u2.i_2 implements B2.e_2 {
         if (!((Boolean) this.skipFlag.getValue()).booleanValue()) {
             this.portState.setValue(String.valueOf(this.port));
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,19 +14,19 @@ public final class PortInputHandler implements B2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Z.s_2 state = (Z.s_2)obj;
-        C2.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // The flag is mirrored first, so it updates even when the text fails to parse.
         flagState.setValue(state.a());
         if (!state.a()) {
             // A null from P rewrites the text to fallbackPort, e.g. 1080 becomes "1080", and
             // onValidPort is not called.
-            Integer parseInt = L2.n_2.P((String)textState.getValue());
+            Integer parseInt = kotlin.text.StringsKt.toIntOrNull((String)textState.getValue());
             if (parseInt != null) {
                 onValidPort.invoke(parseInt);
             } else {
                 textState.setValue(String.valueOf(fallbackPort));
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,35 +57,35 @@ public final class ProfileActionHandler implements B2.a_2 {
                 String sanitizedName = pattern.matcher(name).replaceAll("_");
                 // When the sanitized name fails this check, "profile" is used, giving
                 // "profile.toml".
-                if (L2.g_2.X(sanitizedName)) {
+                if (kotlin.text.StringsKt.isBlank(sanitizedName)) {
                     sanitizedName = "profile";
                 }
                 String fileName = sanitizedName + ".toml";
                 ((c.f_2) this.target).p0(fileName);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // On failure only the message is set and save is not called.
-                if (L2.g_2.X(((MetaProfileEntity) ((I.d1_2) this.extra).getValue()).getName())) {
+                if (kotlin.text.StringsKt.isBlank(((MetaProfileEntity) ((I.d1_2) this.extra).getValue()).getName())) {
                     ((I.f0_2) this.state).setValue("Please enter a name");
                 } else {
                     ((MetaProfileEditViewModel) this.target).save();
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.f0_2 scrollToBottom = (I.f0_2) this.state;
                 s.y_2 index = (s.y_2) this.extra;
                 ScrollToBottomEffect scrollToBottomEffect = new ScrollToBottomEffect(index, scrollToBottom, null);
                 N2.y_2.r((N2.w_2) this.target, null, null, scrollToBottomEffect, 3);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 HotspotViewModel vm = (HotspotViewModel) this.target;
                 Context context = (Context) this.extra;
                 vm.toggle(context);
                 UiComponentsKt.setStateValue((I.f0_2) this.state, false);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.f0_2 isSaving = (I.f0_2) this.state;
@@ -96,7 +96,7 @@ public final class ProfileActionHandler implements B2.a_2 {
                     ((androidx.compose.ui.focus.b_2) (Z.h_2) this.target).a(8, true, true);
                     ((ProfileEditViewModel) this.extra).save();
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,6 @@ public final class ProfileCard implements B2.e_2 {
         B2.a_2 more = this.onMore;
         B2.a_2 copy = this.onCopy;
         UiComponentsKt.profileCard(this.profile, this.isSelected, this.isActive, this.status, this.latency, this.bytes, this.onEdit, this.onDelete, this.onToggle, more, copy, composerImpl, updatedChanged, updatedDefaults);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

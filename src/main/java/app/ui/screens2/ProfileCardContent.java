@@ -61,7 +61,7 @@ public final class ProfileCardContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C2.k_2.f(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The short path is taken only when the flag bits under 0x11 equal 16 and composer.A() is
         // true. Any other flag value runs the full body below.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -96,7 +96,7 @@ public final class ProfileCardContent implements B2.f_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
-            if (composer.O || !C2.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -119,7 +119,7 @@ public final class ProfileCardContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, headerPolicy);
             I.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, headerModifier);
@@ -166,7 +166,7 @@ public final class ProfileCardContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, infoPolicy);
             I.d_2.U(setLocals, composer, infoLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 A.k_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, infoMaterialized);
@@ -212,17 +212,17 @@ public final class ProfileCardContent implements B2.f_2 {
             if (this.$processing) {
                 sb.append(" - Processing...");
             } else if (this.$scanning) {
-                sb.append(" - Scanning" + L2.n_2.M(dotCount.d(), "."));
+                sb.append(" - Scanning" + kotlin.text.StringsKt.repeat(".", dotCount.d()));
             } else if (this.$connected) {
                 sb.append(" - Connected");
             } else if (profile.getIdentityLocked()) {
                 sb.append(" - \ud83d\udd12 Locked");
             } else {
-                String domains = L2.g_2.g0(40, profile.getDomains());
+                String domains = kotlin.text.StringsKt.take(profile.getDomains(), 40);
                 sb.append(" - " + String.valueOf(domains.length() == 0 ? "no domains" : domains));
             }
             String string = sb.toString();
-            C2.k_2.e(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             B0.K_2 statusStyle = ((K2_2) composer.l(typographyLocal)).l;
             // The text color follows the same order as the dot. The locked and idle cases both use
             // textSecondary without extra alpha, unlike the idle dot.
@@ -257,7 +257,7 @@ public final class ProfileCardContent implements B2.f_2 {
                 }
                 I.d_2.U(setMeasurePolicy, composer, chipsPolicy);
                 I.d_2.U(setLocals, composer, chipsLocals);
-                if (composer.O || !C2.k_2.a(composer.K(), chipsKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                     A.k_2.s(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 I.d_2.U(setModifier, composer, chipsModifier);
@@ -302,8 +302,8 @@ public final class ProfileCardContent implements B2.f_2 {
                     composer.U(50567271);
                     String str = profileDetails.message;
                     // The message line and its 4 spacer are added only for a non-null message that
-                    // L2.g_2.X rejects.
-                    if (str != null && !L2.g_2.X(str)) {
+                    // isBlank rejects.
+                    if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         long messageColor = b0.t_2.b(0.8F, AppColors.accent);
                         long messageSize = a.a_2.D(10);
@@ -334,7 +334,7 @@ public final class ProfileCardContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, actionsPolicy);
             I.d_2.U(setLocals, composer, actionsLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 A.k_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, actionsModifier);
@@ -356,7 +356,7 @@ public final class ProfileCardContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, buttonsPolicy);
             I.d_2.U(setLocals, composer, buttonsLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), buttonsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 A.k_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, buttonsModifier);
@@ -424,7 +424,7 @@ public final class ProfileCardContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, iconsPolicy);
             I.d_2.U(setLocals, composer, iconsLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), iconsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconsKeyHash)) {
                 A.k_2.s(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, iconsModifier);
@@ -453,6 +453,6 @@ public final class ProfileCardContent implements B2.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

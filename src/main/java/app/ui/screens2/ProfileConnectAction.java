@@ -26,6 +26,6 @@ public final class ProfileConnectAction implements B2.a_2 {
         ProfileEntity profileEntity = this.profile;
         this.selectedId.setValue(profileEntity.getId());
         this.homeViewModel.connectProfile(this.context, profileEntity);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileConnectCallback implements B2.a_2 {
     }
 
     @Override public final Object c() {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
         this.homeViewModel.connectMetaProfile(this.context, (MetaProfileEntity) this.profile);

@@ -38,7 +38,7 @@ public final class ProfileContent implements B2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object i) {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 I.r_2 composer = (I.r_2) composerObject;
@@ -134,7 +134,7 @@ public final class ProfileContent implements B2.e_2 {
                     s0.h_2 setLocals = s0.i_2.d;
                     I.d_2.U(setLocals, composer, rowLocals);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -161,7 +161,7 @@ public final class ProfileContent implements B2.e_2 {
                     }
                     I.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     I.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O || !C2.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.U(setModifier, composer, columnMaterialized);

@@ -30,22 +30,22 @@ public final class ProfileDeleteAction implements B2.a_2 {
                 B2.c_2 callback = (B2.c_2) this.target;
                 // This kind only reports the id and leaves any deletion to the callback.
                 callback.invoke(id);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MetaProfileEntity metaProfile = (MetaProfileEntity) this.profile;
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 homeViewModel.deleteMetaProfile(metaProfile.getId());
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProfileEntity profileEntity = (ProfileEntity) this.profile;
                 String profileId = profileEntity.getId();
                 HomeViewModel profileViewModel = (HomeViewModel) this.target;
                 profileViewModel.deleteProfile(profileId);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppInfo appInfo = (AppInfo) this.profile;
                 ((SettingsViewModel) this.target).toggleApp(appInfo.packageName);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

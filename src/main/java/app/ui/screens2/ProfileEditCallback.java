@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.galvonex.ui.viewmodel.ProfileEditViewModel;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one edited value from the profile form to the view model. The variant set at construction

@@ -53,6 +53,6 @@ public final class ProfileEditContent implements B2.e_2 {
                 break;
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

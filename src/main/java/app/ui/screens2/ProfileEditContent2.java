@@ -1,14 +1,14 @@
 package app.ui.screens2;
 
 import activity.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 import com.galvonex.profile.ProfileEntity;
 import com.galvonex.ui.viewmodel.ProfileEditViewModel;
 import app.ui.helpers.UiComponentsKt;
 import app.ui.screens.ScreenLambda;
 import functions.ContentSlot3;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import B2.Function1;
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galvonex.ui.viewmodel.ProfileEditViewModel;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * One handler per edited field; kind picks the field, the update built and the type invoke
@@ -23,7 +23,7 @@ public final class ProfileEditHandler implements Function1 {
 
     @Override // B2.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The numbers passed to the update classes are not the kind and do not follow it. Case 1
         // passes 17 to the double update and case 7 passes 17 to the int update. Keep each pairing
         // exactly as is.
@@ -64,7 +64,7 @@ public final class ProfileEditHandler implements Function1 {
                 // String kinds are 10 and 26-28, plus every kind the switch does not list. Each
                 // one is checked before the update is built.
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.update(new StringUpdate(5, str));
                 return unit;
             case 11:
@@ -115,17 +115,17 @@ public final class ProfileEditHandler implements Function1 {
                 return unit;
             case 26:
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.viewModel.update(new StringUpdate(9, str2));
                 return unit;
             case 27:
                 String str3 = (String) obj;
-                Intrinsics.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.viewModel.update(new StringUpdate(6, str3));
                 return unit;
             case 28:
                 String str4 = (String) obj;
-                Intrinsics.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.viewModel.update(new StringUpdate(7, str4));
                 return unit;
             // Any kind not listed lands here, including negatives and values above 28. It casts to
@@ -133,7 +133,7 @@ public final class ProfileEditHandler implements Function1 {
             // field.
             default:
                 String str5 = (String) obj;
-                Intrinsics.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.viewModel.update(new StringUpdate(8, str5));
                 return unit;
         }

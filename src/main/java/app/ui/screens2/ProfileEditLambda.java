@@ -25,102 +25,102 @@ public final class ProfileEditLambda implements B2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String it = (String) obj;
-                C2.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.update(new StringUpdate(4, it));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                C2.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.update(new StringUpdate(3, it2));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A null or wrongly typed argument fails at the cast or unboxing before any update
                 // is sent. The Integer and Double cases behave the same way.
                 this.viewModel.update(new BoolFieldUpdate(0, ((Boolean) obj).booleanValue()));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 4));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 2));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 3));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 7));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 9));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 8));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 10));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 5));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 0));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 6));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 12));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 11));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 1));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 2));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 7));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 9));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 4));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 3));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 6));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 8));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 5));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 15));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 18));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 14));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 16));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.viewModel.update(new IntUpdate(((Integer) obj).intValue(), 13));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 28, including negative ones, lands here and sends a
             // DoubleUpdate with id 12.
             default:
                 this.viewModel.update(new DoubleUpdate(((Double) obj).doubleValue(), 12));
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

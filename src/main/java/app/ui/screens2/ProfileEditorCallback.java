@@ -1,10 +1,10 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
 import com.galvonex.ui.viewmodel.ResolverEditorViewModel;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ListItemContentType;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;

@@ -15,6 +15,6 @@ public final class ProfileHeaderCallback implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.viewModel.update(new StringUpdate(this.kind, (String) value));
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ProfileIdCallback implements B2.a_2 {
         ProfileEntity profileEntity = this.profile;
         String id = profileEntity.getId();
         this.callback.invoke(id);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
             default:
         ProfileEntity selectedProfile = this.profile;
         String selectedId = selectedProfile.getId();
         this.callback.invoke(selectedId);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
 }

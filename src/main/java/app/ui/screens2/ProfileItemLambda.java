@@ -17,7 +17,7 @@ import app.ui.helpers.UiComponentsKt;
 
 /**
  * Row content for one entry of profiles. Arguments arrive as scope, index, composer and flags, and
- * the return is always o2.v_2.a.
+ * the return is always kotlin.Unit.INSTANCE.
  */
 public final class ProfileItemLambda extends C2.l_2 implements B2.g_2 {
     public final List profiles;
@@ -77,20 +77,20 @@ public final class ProfileItemLambda extends C2.l_2 implements B2.g_2 {
                     break;
                 }
                 match = iterator.next();
-                if (C2.k_2.a(((ProfileDetails) match).profile.getId(), profileEntity.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ProfileDetails) match).profile.getId(), profileEntity.getId())) {
                     break;
                 }
             }
             ProfileDetails profileDetails = (ProfileDetails) match;
             String id = profileEntity.getId();
             BandwidthPrefs bandwidthPrefs = this.monitorViewModel.getBandwidthPrefs();
-            C2.k_2.f(id, "profileId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "profileId");
             // A missing key reads as 0, so a profile with no recorded traffic shows zero bytes.
             // For id "a1" the keys are "total_a1" and "wire_total_a1".
             long totalBytes = bandwidthPrefs.prefs.getLong("total_" + id, 0L);
             String id2 = profileEntity.getId();
             BandwidthPrefs bandwidthPrefs2 = this.monitorViewModel.getBandwidthPrefs();
-            C2.k_2.f(id2, "profileId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "profileId");
             long wireTotalBytes = bandwidthPrefs2.prefs.getLong("wire_total_" + id2, 0L);
             // The two flags are read independently, so a profile can be running and busy at the
             // same time.
@@ -159,6 +159,6 @@ public final class ProfileItemLambda extends C2.l_2 implements B2.g_2 {
         } else {
             composer.P();
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import B2.Function2;
 import F.C2_2;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the text in the caller's packed color. Size and weight are fixed, so only text and color
@@ -30,6 +30,6 @@ public final class ProfileLabelContent implements Function2 {
             U.o_2 modifier = androidx.compose.foundation.layout.a_2.h(U.l_2.b, 5, 1);
             C2_2.b(this.text, modifier, this.color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ProfileListContent implements B2.f_2 {
         I.r_2 composerImpl = (I.r_2)composer;
         int changed2 = ((Number)changed).intValue();
 
-        C2.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed2 & 0x6) == 0) {
             changed2 |= composerImpl.g((Object)padding) ? 4 : 2;
         }
@@ -84,6 +84,6 @@ public final class ProfileListContent implements B2.f_2 {
 
             Y0.c_2.f(listModifier, null, null, false, spacing, null, null, false, content, composerImpl, 24576, 238);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ProfileListItem extends C2.l_2 implements B2.g_2 {
 
                     // The key is written only on the composer.O path, or when the stored value
                     // differs from rowKey.
-                    if (composer.O || !C2.k_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         A.k_2.s(rowKey, composer, rowKey, setKey);
                     }
 
@@ -165,7 +165,7 @@ public final class ProfileListItem extends C2.l_2 implements B2.g_2 {
 
                     I.d_2.U(setLocals, composer, columnLocals);
 
-                    if (composer.O || !C2.k_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         A.k_2.s(columnKey, composer, columnKey, setKey);
                     }
 
@@ -186,7 +186,7 @@ public final class ProfileListItem extends C2.l_2 implements B2.g_2 {
                     composer.r(true);
                     composer.r(false);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.h_2 scope = (l.h_2)p;
@@ -204,7 +204,7 @@ public final class ProfileListItem extends C2.l_2 implements B2.g_2 {
                         Object found;
                         if (iterator.hasPrevious()) {
                             found = iterator.previous();
-                            if (!C2.k_2.a(entry, (w1.j_2) found)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (w1.j_2) found)) {
                                 continue;
                             }
                         } else {
@@ -220,7 +220,7 @@ public final class ProfileListItem extends C2.l_2 implements B2.g_2 {
                     Q.a_2 content = Q.f_2.b(-1263531443, new F.l_2(entry, 14, scope), composer);
                     Y0.c_2.h(entry, (R.c_2) this.profiles, content, composer, 384);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.galvonex.ui.viewmodel.ProfileEditViewModel;
 import functions.Function1;
 

@@ -29,7 +29,7 @@ public final class ProfileSaveEffect extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ProfileSaveEffect effect = (ProfileSaveEffect) create((N2.CoroutineScope) scope, (s2.Continuation) continuation);
-        o2.Unit unit = o2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ProfileSaveEffect extends u2.i_2 implements B2.e_2 {
             this.viewModel.clearSaved();
             this.onSaved.c();
         }
-        return o2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

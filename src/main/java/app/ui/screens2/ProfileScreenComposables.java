@@ -71,7 +71,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 androidx.compose.foundation.layout.b_2 GlassCard = (androidx.compose.foundation.layout.b_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C2.k_2.f(GlassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 // When the flags masked with 17 (bits 0 and 4) equal 16 and composer.A() returns
                 // true, the branch calls P() and emits nothing. Every case repeats this test, so a
                 // new case needs it too.
@@ -90,7 +90,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton = (r.S_2) obj;
                 I.r_2 composer2 = (I.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -102,7 +102,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 s.c_2 item = (s.c_2) obj;
                 I.r_2 composer3 = (I.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C2.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -117,7 +117,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 s.c_2 item2 = (s.c_2) obj;
                 I.r_2 composer4 = (I.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C2.k_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -130,7 +130,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 s.c_2 item3 = (s.c_2) obj;
                 I.r_2 composer5 = (I.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                C2.k_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.P();
                 } else {
@@ -142,7 +142,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton2 = (r.S_2) obj;
                 I.r_2 composer6 = (I.r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.P();
                 } else {
@@ -154,7 +154,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton3 = (r.S_2) obj;
                 I.r_2 composer7 = (I.r_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.P();
                 } else {
@@ -169,7 +169,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton4 = (r.S_2) obj;
                 I.r_2 composer8 = (I.r_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.A()) {
                     composer8.P();
                 } else {
@@ -181,7 +181,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton5 = (r.S_2) obj;
                 I.r_2 composer9 = (I.r_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.A()) {
                     composer9.P();
                 } else {
@@ -193,7 +193,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton6 = (r.S_2) obj;
                 I.r_2 composer10 = (I.r_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.A()) {
                     composer10.P();
                 } else {
@@ -205,7 +205,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton7 = (r.S_2) obj;
                 I.r_2 composer11 = (I.r_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.A()) {
                     composer11.P();
                 } else {
@@ -217,7 +217,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton8 = (r.S_2) obj;
                 I.r_2 composer12 = (I.r_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.A()) {
                     composer12.P();
                 } else {
@@ -229,7 +229,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 s.c_2 item4 = (s.c_2) obj;
                 I.r_2 composable = (I.r_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                C2.k_2.f(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue13 & 17) == 16 && composable.A()) {
                     composable.P();
                 } else {
@@ -245,7 +245,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 s.c_2 item5 = (s.c_2) obj;
                 I.r_2 composer13 = (I.r_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                C2.k_2.f(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue14 & 17) == 16 && composer13.A()) {
                     composer13.P();
                 } else {
@@ -259,7 +259,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton9 = (r.S_2) obj;
                 I.r_2 composer14 = (I.r_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer14.A()) {
                     composer14.P();
                 } else {
@@ -271,7 +271,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 TextButton10 = (r.S_2) obj;
                 I.r_2 composer15 = (I.r_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                C2.k_2.f(TextButton10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer15.A()) {
                     composer15.P();
                 } else {
@@ -283,7 +283,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 OutlinedButton = (r.S_2) obj;
                 I.r_2 composer16 = (I.r_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                C2.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue17 & 17) == 16 && composer16.A()) {
                     composer16.P();
                 } else {
@@ -299,7 +299,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 Button = (r.S_2) obj;
                 I.r_2 composer17 = (I.r_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                C2.k_2.f(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue18 & 17) == 16 && composer17.A()) {
                     composer17.P();
                 } else {
@@ -313,7 +313,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 androidx.compose.foundation.layout.b_2 GlassCard2 = (androidx.compose.foundation.layout.b_2) obj;
                 I.r_2 composer18 = (I.r_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                C2.k_2.f(GlassCard2, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if ((intValue19 & 17) == 16 && composer18.A()) {
                     composer18.P();
                 } else {
@@ -347,7 +347,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The hash is written when O is true or when K() differs from
                     // compositeKeyHash, and is skipped otherwise.
-                    if (composer18.O || !C2.k_2.a(composer18.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer18.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer18.K(), Integer.valueOf(compositeKeyHash))) {
                         A.k_2.s(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.U(s0.i_2.c, composer18, modifier);
@@ -362,7 +362,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 Button2 = (r.S_2) obj;
                 I.r_2 composer19 = (I.r_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                C2.k_2.f(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer19.A()) {
                     composer19.P();
                 } else {
@@ -379,7 +379,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 Button3 = (r.S_2) obj;
                 I.r_2 composer20 = (I.r_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                C2.k_2.f(Button3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer20.A()) {
                     composer20.P();
                 } else {
@@ -393,7 +393,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 Button4 = (r.S_2) obj;
                 I.r_2 composer21 = (I.r_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                C2.k_2.f(Button4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue22 & 17) == 16 && composer21.A()) {
                     composer21.P();
                 } else {
@@ -405,7 +405,7 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 r.S_2 Button5 = (r.S_2) obj;
                 I.r_2 composer22 = (I.r_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                C2.k_2.f(Button5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue23 & 17) == 16 && composer22.A()) {
                     composer22.P();
                 } else {
@@ -418,6 +418,6 @@ public final class ProfileScreenComposables implements B2.f_2 {
                 }
                 break;
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import androidx.lifecycle.V_2;
-import base.Unit;
+import kotlin.Unit;
 import com.galvonex.ui.viewmodel.DashboardViewModel;
 import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
 import com.galvonex.ui.viewmodel.ResolverEditorViewModel;

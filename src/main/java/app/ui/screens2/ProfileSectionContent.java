@@ -143,6 +143,6 @@ public final class ProfileSectionContent implements B2.f_2 {
             default:
                 break;
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

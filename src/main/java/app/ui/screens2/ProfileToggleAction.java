@@ -17,6 +17,6 @@ public final class ProfileToggleAction implements B2.c_2 {
         String id = this.profile.getId();
 
         this.viewModel.toggleProfile(id);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

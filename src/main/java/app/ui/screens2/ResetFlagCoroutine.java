@@ -15,12 +15,12 @@ public final class ResetFlagCoroutine extends u2.i_2 implements B2.e_2 {
         // If z0 throws on the incoming result, the flag is never cleared.
         X2.k_2.z0(obj);
         flag.setValue(Boolean.FALSE);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Each new instance shares the same flag, so every invoke clears the same state.
      */
     @Override public final s2.d_2 create(Object obj, s2.d_2 continuation) { return new ResetFlagCoroutine(flag, continuation); }
-    @Override public final Object invoke(Object obj, Object cont) { return ((ResetFlagCoroutine)create((N2.w_2)obj, (s2.d_2)cont)).invokeSuspend(o2.v_2.a); }
+    @Override public final Object invoke(Object obj, Object cont) { return ((ResetFlagCoroutine)create((N2.w_2)obj, (s2.d_2)cont)).invokeSuspend(kotlin.Unit.INSTANCE); }
 }

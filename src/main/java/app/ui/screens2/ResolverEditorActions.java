@@ -19,13 +19,13 @@ public final class ResolverEditorActions implements B2.a_2 {
         switch (kind) {
             case 0:
                 this.viewModel.save();
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.loadFileIntoManual();
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.clearFile();
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

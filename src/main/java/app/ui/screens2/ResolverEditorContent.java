@@ -37,7 +37,7 @@ public final class ResolverEditorContent implements B2.f_2 {
         I.r_2 composerImpl = (I.r_2)composer;
         int changedBits = ((Number)changed).intValue();
 
-        C2.k_2.f($this$GlassBackground, "$this$GlassBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassBackground, "$this$GlassBackground");
         // 0x11 keeps bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear. No bits are
         // filled in for the receiver before this test.
         if ((changedBits & 0x11) == 16 && composerImpl.A()) {
@@ -50,6 +50,6 @@ public final class ResolverEditorContent implements B2.f_2 {
             // 7. They must have been built from I.f0_2 instances.
             O1_2.a(null, Q.f_2.b(-2101324127, new ResolverEditorScaffold(this.kind, this.onBack, this.launcher, model), composerImpl), null, null, null, 0, containerColor, 0L, null, Q.f_2.b(-390038804, new ScreenLambda(model, (I.f0_2) filterState, (I.f0_2) enabledState, 7), composerImpl), composerImpl, 806879280, 445);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

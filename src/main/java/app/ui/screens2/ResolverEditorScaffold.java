@@ -37,6 +37,6 @@ public final class ResolverEditorScaffold implements B2.e_2 {
             // Changing them changes which of their actions runs.
             F.x_2.b(Q.f_2.b(-1238998435, new ResolverListTitle(this.kind), $composer), null, Q.f_2.b(-1939064805, new components.ActionContent(this.onBack, 5), $composer), Q.f_2.b(-1569019310, new ScreenSlotLambda(launcher, 4, this.viewModel), $composer), 0.0f, null, barColors, $composer, 3462, 178);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

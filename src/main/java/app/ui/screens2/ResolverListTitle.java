@@ -21,6 +21,6 @@ public final class ResolverListTitle implements B2.e_2 {
             // 0 gives "Resolver List (0)" and a negative number prints with its sign.
             C2_2.b("Resolver List (" + this.resolverCount + ')', null, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResolverNavEffect extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResolverNavEffect effect = (ResolverNavEffect) create((N2.CoroutineScope) scope, (s2.Continuation) continuation);
-        o2.Unit unit = o2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ResolverNavEffect extends u2.i_2 implements B2.e_2 {
             this.viewModel.clearResolverNav();
             this.onResolved.invoke(str);
         }
-        return o2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ResolverScreenSlots implements B2.e_2 {
         // Only variants 16 and 17 use this base modifier; every other slot passes null.
         U.l_2 modifier = U.l_2.b;
         int variant = this.variant;
-        o2.Unit unit = o2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // each slot is skipped when nothing changed and the composer allows skipping
         switch (variant) {
             case 0:

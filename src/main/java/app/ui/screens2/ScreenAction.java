@@ -39,18 +39,18 @@ public final class ScreenAction implements B2.a_2 {
                         ((HotspotViewModel) this.primary).toggle((Context) this.secondary);
                         X2.j_2.B(shownState, true);
                     }
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // For any id other than "new", onSelect gets the id of the profile held in state,
                 // not profileId.
-                if (C2.k_2.a((String) this.primary, "new")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.primary, "new")) {
                     ((ProfileEditViewModel) this.secondary).saveForResolver();
                 } else {
                     String id = ((ProfileEntity) this.state.getValue()).getId();
                     ((B2.c_2) this.output).invoke(id);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // When the identity is locked, a notice is shown instead and editState keeps its
                 // value.
@@ -61,7 +61,7 @@ public final class ScreenAction implements B2.a_2 {
                     Boolean value = Boolean.TRUE;
                     ((I.f0_2) this.output).setValue(value);
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

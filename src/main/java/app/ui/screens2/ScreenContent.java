@@ -51,6 +51,6 @@ public final class ScreenContent implements B2.e_2 {
             // only narrow profileState and formState to the constructor's parameter types.
             F.x_2.b(titleLambda, null, navigationLambda, Q.f_2.b(2120084423, new TopBarContent(this.backAction, profile, scope, this.tunnelState, this.editViewModel, this.snackbarHost, this.onSaveAction, this.onExportAction), composer), 0.0f, null, null, composer, 3462, 242);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

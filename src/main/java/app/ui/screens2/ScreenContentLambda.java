@@ -84,13 +84,13 @@ public final class ScreenContentLambda implements B2.e_2 {
     /**
      * Casts the first argument to I.r_2 and the second to Number. A wrong type throws
      * ClassCastException, and a null second argument throws NullPointerException at intValue.
-     * Every branch returns the same o2.v_2.a instance.
+     * Every branch returns the same kotlin.Unit.INSTANCE instance.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only cases 10 and 20 read this modifier; the other cases ignore it.
         U.l_2 modifier = U.l_2.b;
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Every case opens with the same two-bit test on the flags. For 6, 6 & 3 = 2, so
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements B2.e_2 {
                     s0.h_2 setHash = s0.i_2.f;
                     // The hash is written when composer11.O is set or when composer11.K() differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer11.O || !C2.k_2.a(composer11.K(), compositeKeyHash)) {
+                    if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.K(), compositeKeyHash)) {
                         A.k_2.s(compositeKeyHash, composer11, compositeKeyHash, setHash);
                     }
                     I.d_2.U(s0.i_2.c, composer11, contentModifier);

@@ -39,21 +39,21 @@ public final class ScreenContentWrapper implements B2.e_2 {
                     // Each case ORs 1 into the stored $$changed before passing it through I.d_2.X.
                     int changed = I.d_2.X(this.$$changed | 1);
                     LogViewerScreenKt.LogViewerScreen((LogViewerViewModel) this.$viewModel, composer, changed);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.intValue();
                     int changed = I.d_2.X(this.$$changed | 1);
                     LogViewerScreenKt.LogEntryItem((LogEntry) this.$viewModel, composer, changed);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.intValue();
                     int changed = I.d_2.X(this.$$changed | 1);
                     MessageViewsKt.MessageText((String) this.$viewModel, composer, changed);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any selector other than 0, 1 or 2 lands here and is treated as GlassCard content.
             default:
@@ -61,7 +61,7 @@ public final class ScreenContentWrapper implements B2.e_2 {
                     changedArg.getClass();
                     int changed = I.d_2.X(this.$$changed | 1);
                     GlassCardKt.GlassCard((Q.a_2) (B2.f_2) this.$viewModel, composer, changed);
-                    return o2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -83,13 +83,13 @@ public final class ScreenLambda implements B2.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object flagsArg) {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r.K_2 padding = (r.K_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                C2.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 int flags = changedFlags;
                 // The padding bits (mask 6) are filled from composer.g(padding) as 4 or 2 when the
                 // caller left them unset.
@@ -127,7 +127,7 @@ public final class ScreenLambda implements B2.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                C2.k_2.f(scope, "$this$GlassBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassBackground");
                 // The scope receiver is never tested. Only bits 1 and 16 of the flags decide
                 // whether this screen is skipped.
                 if ((changedFlags & 17) != 16 || !composer.A()) {
@@ -152,7 +152,7 @@ public final class ScreenLambda implements B2.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 I.r_2 composer = (I.r_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                C2.k_2.f(scope, "$this$GlassBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassBackground");
                 if ((changedFlags & 17) != 16 || !composer.A()) {
                     long containerColor = b0.t_2.f;
                     I.f0_2 primary = (I.f0_2) this.primaryState;

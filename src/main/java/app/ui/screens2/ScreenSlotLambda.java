@@ -63,7 +63,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         U.l_2 companion = U.l_2.b;
         I.Z_2 empty = I.m_2.a;
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holder = stateHolder;
         Object data = this.payload;
         // Kinds 0 to 6 are handled explicitly, and any other kind falls to the default branch.
@@ -74,7 +74,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     I.r_2 composer = (I.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C2.k_2.f(boxScope, "$this$GlassBackground");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassBackground");
                     // Worked skip test: changed = 0x10 gives 0x10 & 0x11 = 16, so P() runs when
                     // A() is true. 0x00 or 0x11 never match, so the body is always emitted.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -93,7 +93,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     I.r_2 composer = (I.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -111,7 +111,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                     r.S_2 rowScope = (r.S_2) scope;
                     I.r_2 composer = (I.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C2.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -138,7 +138,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     I.r_2 composer = (I.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -176,7 +176,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                     r.S_2 rowScope = (r.S_2) scope;
                     I.r_2 composer = (I.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C2.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -220,7 +220,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                     r.K_2 padding = (r.K_2) scope;
                     I.r_2 composer = (I.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C2.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // When changed & 6 is 0, the padding is checked and 4 or 2 is ORed in before
                     // the skip test. Worked: changed = 0x10 with g false gives 0x12 = 18, so P()
                     // may run; with g true it gives 0x14, and the body renders.
@@ -259,8 +259,8 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         I.d_2.U(s0.i_2.d, composer, columnLocals);
                         s0.h_2 setHash = s0.i_2.f;
                         // The hash is rewritten only when O is set or when the value from K() no
-                        // longer equals columnHash according to C2.k_2.a.
-                        if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+                        // longer equals columnHash according to Intrinsics.areEqual.
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.U(s0.i_2.c, composer, columnModifier);
@@ -363,11 +363,11 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             composer.r(false);
                         } else {
                             // Only the seven states above are rendered. Any other UpdateState
-                            // emits an empty balanced group and then throws H1.c_2.
+                            // emits an empty balanced group and then throws NoWhenBranchMatchedException.
                             if (!(value instanceof UpdateState.Error)) {
                                 composer.U(1068738098);
                                 composer.r(false);
-                                throw new H1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.U(-1218971118);
                             GlassComponents.GlassCard(null,
@@ -406,7 +406,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
     private final void Card(r.v_2 cardScope, I.r_2 composer, int changed) {
         U.l_2 companion = U.l_2.b;
         I.Z_2 empty = I.m_2.a;
-        C2.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -436,7 +436,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.U(setLocals, composer, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -462,7 +462,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, buttonsPolicy);
             I.d_2.U(setLocals, composer, buttonsLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), buttonsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 A.k_2.s(buttonsHash, composer, buttonsHash, setHash);
             }
             I.d_2.U(setModifier, composer, buttonsModifier);
@@ -505,7 +505,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
     private final void DownloadCompleteCard(androidx.compose.foundation.layout.b_2 boxScope, I.r_2 composer, int changed) {
         U.l_2 companion = U.l_2.b;
         I.Z_2 empty = I.m_2.a;
-        C2.k_2.f(boxScope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -532,7 +532,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.U(setLocals, composer, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.s(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -554,7 +554,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, rowPolicy);
             I.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             I.d_2.U(setModifier, composer, rowModifier);

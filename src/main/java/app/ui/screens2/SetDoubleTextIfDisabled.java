@@ -23,7 +23,7 @@ public final class SetDoubleTextIfDisabled extends u2.i_2 implements B2.e_2 {
 
     @Override // B2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetDoubleTextIfDisabled) create((N2.w_2) obj, (s2.d_2) obj2)).invokeSuspend(o2.v_2.a);
+        return ((SetDoubleTextIfDisabled) create((N2.w_2) obj, (s2.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SetDoubleTextIfDisabled extends u2.i_2 implements B2.e_2 {
             strValueOf = String.valueOf(this.$value);
             this.$textState.setValue(strValueOf);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SetTextIfDisabled extends u2.i_2 implements B2.e_2 {
 
     @Override // B2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTextIfDisabled) create((N2.w_2) obj, (s2.d_2) obj2)).invokeSuspend(o2.v_2.a);
+        return ((SetTextIfDisabled) create((N2.w_2) obj, (s2.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SetTextIfDisabled extends u2.i_2 implements B2.e_2 {
             string = this.$text;
             this.$textState.setValue(string);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class SettingsSearchCallback implements B2.c_2 {
         switch (this.kind) {
             case 0:
         String query = (String) obj;
-        C2.k_2.f(query, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
         this.viewModel.setSearchQuery(query);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
             default:
         this.viewModel.toggleSystemApps(((Boolean) obj).booleanValue());
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
 }

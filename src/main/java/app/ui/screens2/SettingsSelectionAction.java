@@ -16,7 +16,7 @@ public final class SettingsSelectionAction implements B2.a_2 {
      * setting it to the empty string.
      */
     @Override public final Object c() {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
         this.viewModel.selectAll();

@@ -21,6 +21,6 @@ public final class SnackbarHostContent implements B2.e_2 {
         if (message != null) {
             C2_2.b((String) message, null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class StartStopButtonContent implements B2.f_2 {
         r.S_2 rowScope = (r.S_2) obj;
         I.r_2 composer = (I.r_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        C2.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the mask 17 leaves exactly 16 and composer.A() is true, this returns after P()
         // alone, before any content.
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every branch draws a spinner or icon, then a 4-unit spacer, then a 13-unit label. Start
         // uses success (branch 0) or accent (branch 2), and Stop uses danger in both.
@@ -92,6 +92,6 @@ public final class StartStopButtonContent implements B2.f_2 {
                 C2_2.b("Stop", null, 0L, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

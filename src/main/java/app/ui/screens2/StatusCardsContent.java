@@ -178,7 +178,7 @@ public final class StatusCardsContent implements Function2 {
                     // stored value goes stale.
                     if (inputsChanged || totalValue == emptyMarker) {
                         // Total = non-blank resolver lines times non-blank domains (at least one domain)
-                        List resolverLines = L2.g_2.Z(profileEntity.getResolversText());
+                        List resolverLines = kotlin.text.StringsKt.lines(profileEntity.getResolversText());
                         int resolverCount;
                         if (resolverLines.isEmpty()) {
                             resolverCount = 0;
@@ -188,7 +188,7 @@ public final class StatusCardsContent implements Function2 {
                             while (iterator.hasNext()) {
                                 // If the counter wraps negative, control leaves through
                                 // p2.l_2.p0() and never reaches the multiplication.
-                                if (!L2.g_2.X((String) iterator.next()) && ++resolverCount < 0) {
+                                if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++resolverCount < 0) {
                                     p2.l_2.p0();
                                     throw null;
                                 }
@@ -196,7 +196,7 @@ public final class StatusCardsContent implements Function2 {
                         }
                         // Domains are split on commas only, and entries rejected by the same check
                         // as resolver lines are not counted.
-                        List domainList = L2.g_2.d0(profileEntity.getDomains(), new String[]{","}, 0, 6);
+                        List domainList = kotlin.text.StringsKt.split(profileEntity.getDomains(), new String[]{","}, false, 0);
                         int domainCount;
                         if (domainList.isEmpty()) {
                             domainCount = 0;
@@ -204,7 +204,7 @@ public final class StatusCardsContent implements Function2 {
                             Iterator iterator = domainList.iterator();
                             domainCount = 0;
                             while (iterator.hasNext()) {
-                                if (!L2.g_2.X((String) iterator.next()) && ++domainCount < 0) {
+                                if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++domainCount < 0) {
                                     p2.l_2.p0();
                                     throw null;
                                 }
@@ -290,9 +290,9 @@ public final class StatusCardsContent implements Function2 {
             case 2: {
                 I.r_2 composer = (I.r_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-                    // The icon button and its group are emitted only when L2.g_2.X returns false
+                    // The icon button and its group are emitted only when isBlank returns false
                     // for inputText; otherwise this branch emits nothing.
-                    if (!L2.g_2.X(((SettingsUiState) ((I.d1_2) entityHolder).getValue()).inputText)) {
+                    if (!kotlin.text.StringsKt.isBlank(((SettingsUiState) ((I.d1_2) entityHolder).getValue()).inputText)) {
                         composer.U(1709094212);
                         SettingsViewModel viewModel = (SettingsViewModel) stateHolder;
                         boolean viewModelChanged = composer.i(viewModel);

@@ -12,5 +12,5 @@ public final class StringActionRunner implements B2.a_2 {
      * Every call passes the argument captured at construction, and the result of action is
      * discarded.
      */
-    @Override public final Object c() { action.invoke(argument); return o2.v_2.a; }
+    @Override public final Object c() { action.invoke(argument); return kotlin.Unit.INSTANCE; }
 }

@@ -53,6 +53,6 @@ public final class SwitchableActionButton implements B2.e_2 {
                 I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.otherButtonText, composer, 805306368, 510);
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                         long fontSize = a.a_2.D(11);
                         C2_2.b(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,13 +47,13 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // Only a text for which C2.Intrinsics.a(text, "new") holds gets the "New
+                        // Only a text for which kotlin.jvm.internal.Intrinsics.areEqual(text, "new") holds gets the "New
                         // Meta Profile" title. Any other value, including null, gets the edit
                         // title. This variant also passes AppColors.titleColor where the others
                         // pass 0L.
-                        C2_2.b(C2.Intrinsics.a(this.text, "new") ? "New Meta Profile" : "Edit Meta Profile", null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        C2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.text, "new") ? "New Meta Profile" : "Edit Meta Profile", null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +73,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +83,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -93,7 +93,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -103,7 +103,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -117,7 +117,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                         B0.K_2 style = ((K2_2) composer.l(L2_2.a)).o;
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -127,7 +127,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -137,9 +137,9 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         // Same "new" or edit rule as variant 1, but with the plain profile titles
                         // and no color.
-                        C2_2.b(C2.Intrinsics.a(this.text, "new") ? "New Profile" : "Edit Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        C2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.text, "new") ? "New Profile" : "Edit Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -149,7 +149,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -160,7 +160,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                         B0.K_2 style = ((K2_2) composer.l(L2_2.a)).o;
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -170,7 +170,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -181,7 +181,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                         B0.K_2 style = ((K2_2) composer.l(L2_2.a)).o;
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -191,7 +191,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +201,7 @@ public final class SwitchableTextLambda implements B2.e_2 {
                     } else {
                         C2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

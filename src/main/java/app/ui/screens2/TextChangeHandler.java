@@ -17,7 +17,7 @@ public final class TextChangeHandler implements B2.c_2 {
         // Both branches run identical steps, and branch only selects which copy runs.
         if (branch == 0) {
             Z.s_2 state = (Z.s_2)obj;
-            C2.k_2.f(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             // The flag is mirrored before the comparison, so it updates even when onChange is not
             // called.
             flagState.setValue(state.a());
@@ -25,29 +25,29 @@ public final class TextChangeHandler implements B2.c_2 {
                 I.d1_2 textState = this.textState;
                 // currentText
                 String expected = (String)textState.getValue();
-                // onChange fires only when C2.k_2.a(current text, expected) is false, and it gets
+                // onChange fires only when kotlin.jvm.internal.Intrinsics.areEqual(current text, expected) is false, and it gets
                 // the text read again from textState.
-                if (!C2.k_2.a(expected, this.expected)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(expected, this.expected)) {
                     // currentText
                     String str = (String)textState.getValue();
                     onChange.invoke(str);
                 }
             }
-            return o2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.s_2 state = (Z.s_2)obj;
-        C2.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         flagState.setValue(state.a());
         if (!state.a()) {
             I.d1_2 textState = this.textState;
             // currentText
             String expected = (String)textState.getValue();
-            if (!C2.k_2.a(expected, this.expected)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(expected, this.expected)) {
                 // currentText
                 String str = (String)textState.getValue();
                 onChange.invoke(str);
             }
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

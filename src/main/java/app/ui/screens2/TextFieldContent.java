@@ -17,6 +17,6 @@ public final class TextFieldContent implements B2.e_2 {
         // integerField unchanged as the last argument.
         int changed = I.d_2.X(changedFlags | 1);
         UiComponentsKt.integerField(label, inputType, hint, onChange, composer, changed, extraFlags);
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

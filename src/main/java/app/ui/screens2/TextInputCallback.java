@@ -32,67 +32,67 @@ public final class TextInputCallback implements B2.c_2 {
         switch (this.mode) {
             case 0: {
                 String text = (String) value;
-                C2.k_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 this.callback.invoke(text);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String raw = (String) value;
-                C2.k_2.f(raw, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
                 this.textState.setValue(raw);
                 B2.c_2 onChange = this.callback;
 
                 // Trim every line, drop blank ones and join the rest with commas
-                Iterable lines = L2.g_2.Z(raw);
+                Iterable lines = kotlin.text.StringsKt.lines(raw);
                 Collection trimmed = new ArrayList(p2.m_2.r0(lines, 10));
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
-                    trimmed.add(L2.g_2.h0((String) it.next()).toString());
+                    trimmed.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList nonBlank = new ArrayList();
                 Iterator it2 = trimmed.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!L2.g_2.X((String) next)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) next)) {
                         nonBlank.add(next);
                     }
                 }
                 String joined = p2.k_2.C0(nonBlank, ",", null, null, null, 62);
                 onChange.invoke(joined);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                C2.k_2.f(text, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "s");
                 this.textState.setValue(text);
-                Number parsed = L2.m_2.I(text);
+                Number parsed = kotlin.text.StringsKt.toDoubleOrNull(text);
                 // When the text does not parse, callback is not called, and the last accepted
                 // value stays with the caller.
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
                     this.callback.invoke(Double.valueOf(doubleValue));
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                C2.k_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
-                Number parsed = L2.n_2.P(text);
+                Number parsed = kotlin.text.StringsKt.toIntOrNull(text);
                 if (parsed != null) {
                     // The parsed number is narrowed with intValue before it is passed on.
                     int intValue = parsed.intValue();
                     this.callback.invoke(Integer.valueOf(intValue));
                 }
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                C2.k_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 this.callback.invoke(text);
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

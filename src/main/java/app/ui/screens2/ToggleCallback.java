@@ -20,6 +20,6 @@ public final class ToggleCallback implements B2.c_2 {
         if (this.enabled) {
             this.onToggle.c();
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleTriggerAction extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ToggleTriggerAction) create((N2.w_2) scope, (s2.d_2) continuation)).invokeSuspend(o2.v_2.a);
+        return ((ToggleTriggerAction) create((N2.w_2) scope, (s2.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ToggleTriggerAction extends u2.i_2 implements B2.e_2 {
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             this.onTrigger.c();
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TopBarContent implements B2.f_2 {
         r.S_2 topAppBar = (r.S_2) scope;
         I.r_2 composer = (I.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C2.k_2.f(topAppBar, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // The body is skipped through P() only when bit 0 of the changed mask is clear, bit 4 is
         // set and composer.A() holds. Any other mask redraws all three buttons.
         if ((changed & 17) == 16 && composer.A()) {
@@ -89,6 +89,6 @@ public final class TopBarContent implements B2.f_2 {
             // state.
             I1.h(exportClick, null, !((Boolean) exportState.getValue()).booleanValue(), null, null, Q.f_2.b(-899157038, new ActionIconContent(exportState, 11), composer), composer, 196608, 26);
         }
-        return o2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

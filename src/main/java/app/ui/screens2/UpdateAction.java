@@ -18,13 +18,13 @@ public final class UpdateAction implements B2.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.checkForUpdate();
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.checkForUpdate();
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.reset();
-                return o2.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class UpdateCardContent implements B2.e_2 {
         // Only the low two bits are used. When they equal 2 and composer.A() holds, only
         // composer.P() runs and nothing in the row is emitted.
         int changed = ((Number) obj2).intValue() & 3;
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {
@@ -69,7 +69,7 @@ public final class UpdateCardContent implements B2.e_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.U(setLocals, composer, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -79,7 +79,7 @@ public final class UpdateCardContent implements B2.e_2 {
             // at the same offset whether or not the icon has loaded.
             Bitmap bitmap = (Bitmap) this.iconState.getValue();
             composer.U(-56655687);
-            o2.v_2 drawn;
+            kotlin.Unit drawn;
             if (bitmap == null) {
                 drawn = null;
             } else {
@@ -112,7 +112,7 @@ public final class UpdateCardContent implements B2.e_2 {
             }
             I.d_2.U(setMeasure, composer, columnMeasure);
             I.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.s(columnHash, composer, columnHash, setHash);
             }
             I.d_2.U(setModifier, composer, columnModifier);

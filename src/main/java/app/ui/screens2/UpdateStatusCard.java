@@ -26,7 +26,7 @@ public final class UpdateStatusCard implements B2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The cast happens inside each branch, so only the branch that is taken needs the matching
         // subtype.
         UpdateState current = this.status;
@@ -37,7 +37,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) obj;
                     I.r_2 composer = (I.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.k_2.f(cardScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // The mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
                     // together with composer.A() leads to composer.P() and no content.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -67,7 +67,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         I.d_2.U(s0.i_2.e, composer, columnMeasure);
                         I.d_2.U(s0.i_2.d, composer, columnLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.U(s0.i_2.c, composer, columnModifier);
@@ -85,7 +85,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) obj;
                     I.r_2 composer = (I.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.k_2.f(cardScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -112,7 +112,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         I.d_2.U(setLocals, composer, rowLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -137,7 +137,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         }
                         I.d_2.U(setMeasure, composer, columnMeasure);
                         I.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.U(setModifier, composer, columnModifier);
@@ -157,7 +157,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) obj;
                     I.r_2 composer = (I.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.k_2.f(cardScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -185,7 +185,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         I.d_2.U(setLocals, composer, columnLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -207,7 +207,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         }
                         I.d_2.U(setMeasure, composer, rowMeasure);
                         I.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O || !C2.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.U(setModifier, composer, rowModifier);
@@ -231,7 +231,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         composer.U(981856088);
                         Release info = available.release;
                         // Release notes are only shown when present
-                        if (!L2.g_2.X(info.notes)) {
+                        if (!kotlin.text.StringsKt.isBlank(info.notes)) {
                             I1.g(null, 0.0F, AppColors.divider, composer, 384);
                             C2_2.b("Release Notes:", null, AppColors.textSecondary, a.a_2.D(11), null, G0.k_2.l, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -250,7 +250,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) obj;
                     I.r_2 composer = (I.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.k_2.f(cardScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -279,7 +279,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         I.d_2.U(setLocals, composer, columnLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -301,7 +301,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         }
                         I.d_2.U(setMeasure, composer, rowMeasure);
                         I.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O || !C2.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.U(setModifier, composer, rowModifier);
@@ -338,7 +338,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         }
                         I.d_2.U(setMeasure, composer, textMeasure);
                         I.d_2.U(setLocals, composer, textLocals);
-                        if (composer.O || !C2.k_2.a(composer.K(), textHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                             A.k_2.s(textHash, composer, textHash, setHash);
                         }
                         I.d_2.U(setModifier, composer, textModifier);
@@ -388,7 +388,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         }
                         I.d_2.U(setMeasure, composer, sizeRowMeasure);
                         I.d_2.U(setLocals, composer, sizeRowLocals);
-                        if (composer.O || !C2.k_2.a(composer.K(), sizeRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sizeRowHash)) {
                             A.k_2.s(sizeRowHash, composer, sizeRowHash, setHash);
                         }
                         I.d_2.U(setModifier, composer, sizeRowModifier);

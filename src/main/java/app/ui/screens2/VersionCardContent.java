@@ -22,10 +22,10 @@ public final class VersionCardContent implements B2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        o2.v_2 unit = o2.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-        C2.k_2.f(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // The short path is taken only when bit 0 of flags is clear, bit 4 is set, and
         // composer.A() holds.
         if ((flags & 17) == 16 && composer.A()) {
@@ -62,7 +62,7 @@ public final class VersionCardContent implements B2.f_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only when composer.O is true or when the stored value
             // differs from rowKeyHash.
-            if (composer.O || !C2.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -87,7 +87,7 @@ public final class VersionCardContent implements B2.f_2 {
             }
             I.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy);
             I.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !C2.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.U(setModifier, composer, columnModifier);
@@ -106,7 +106,7 @@ public final class VersionCardContent implements B2.f_2 {
         }
         return unit;
         default:
-        C2.k_2.f(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         if ((flags & 17) == 16 && composer.A()) {
             composer.P();
         } else {

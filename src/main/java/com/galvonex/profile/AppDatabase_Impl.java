@@ -7,7 +7,7 @@ import app.profile.ProfileServiceHolder;
 
 import app.profile2.AutoMigration;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sqlite.SqliteDatabase;
 import app.sqlite.SqliteOpenHelper;

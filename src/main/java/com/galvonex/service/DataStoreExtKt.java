@@ -7,7 +7,7 @@ import app.file.scope.OkioStorage;
 
 import app.function.Function1;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.PropertyReferenceImpl;
 import app.runtime.Reflection;
 

@@ -1,6 +1,6 @@
 package com.galvonex.service;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,9 +12,9 @@ public final class TunnelControlReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null intent or any other action is ignored.
-        if (!k_2.a(intent != null ? intent.getAction() : null, ACTION_STOP)) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, ACTION_STOP)) {
             return;
         }
         // The proxy service is stopped directly, while the VPN service gets a STOP_VPN action to

@@ -1,6 +1,6 @@
 package com.galvonex.ui.viewmodel;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N2.y_2;
 
@@ -36,8 +36,8 @@ public final class DashboardViewModel extends ViewModel implements androidx.life
     public DashboardViewModel(final SavedStateHandle savedStateHandle,
             final GoMobileBridge bridge) {
         super();
-        k_2.f(savedStateHandle, "savedStateHandle");
-        k_2.f(bridge, "bridge");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(bridge, "bridge");
         this.bridge = bridge;
         final String profileId = savedStateHandle.get("profileId");
         // A missing "profileId" argument becomes the empty string, so this field is never null.

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.text.StringsKt (same as L2.g_2).
-package L2;
-
-public final class m_2 extends g_2 {
-    private m_2() {}
-}
