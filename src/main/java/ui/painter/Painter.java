@@ -1,6 +1,5 @@
 package ui.painter;
 
-import B.X_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public abstract class Painter {
         // finally, so the layer is restored even if onDraw throws.
         float dpWidth = f_2.d(graphicsLayer.e()) - f_2.d(size);
         float dpHeight = f_2.b(graphicsLayer.e()) - f_2.b(size);
-        ((X_2) graphicsLayer.h0().b).m(0.0f, 0.0f, dpWidth, dpHeight);
+        graphicsLayer.h0().b.m(0.0f, 0.0f, dpWidth, dpHeight);
         try {
             // Nothing is drawn when alpha is zero or negative or either size dimension is not
             // positive.
@@ -59,7 +58,7 @@ public abstract class Painter {
                 }
             }
         } finally {
-            ((X_2) graphicsLayer.h0().b).m(-0.0f, -0.0f, -dpWidth, -dpHeight);
+            graphicsLayer.h0().b.m(-0.0f, -0.0f, -dpWidth, -dpHeight);
         }
     }
 

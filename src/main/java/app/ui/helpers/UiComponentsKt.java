@@ -406,7 +406,7 @@ public final class UiComponentsKt {
         app.ui.theme.GlassCardKt.GlassBackground((B2.f_2) (scope, c, f) -> {
             F.O1_2.a(null, new app.ui.screens2.ScreenContent(profileId, back, importer, profile, (S2.c_2) held[1], (Z.h_2) held[2], vm, snackbar,
                     showExport, saving), null, new app.ui.screens2.SnackbarHostContent(snackbar, 0), null, 0, b0.t_2.f, 0L, null,
-                    new app.ui.screens2.ProfileEditContent2(vm, profileId, toResolvers, (runtime.MutableState2) profile, directoryPicker), (I.r_2) c, 0, 0);
+                    new app.ui.screens2.ProfileEditorBody(vm, profileId, toResolvers, (runtime.MutableState2) profile, directoryPicker), (I.r_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 6);
         if (((Boolean) showExport.getValue()).booleanValue()) {

@@ -15,7 +15,7 @@ public abstract class ResolverFieldKeys {
     public static final ComposableLambda resolverKeyE = new ComposableLambda(795945738, false, ResolverScreenSlots.ResolverKeyEContent);
     public static final ComposableLambda resolverKeyF = new ComposableLambda(436216691, false, ResolverScreenSlots.ResolverKeyFContent);
     /**
-     * This entry is the icon content of the action button in ProfileEditContent2. Changing its
+     * This entry is the icon content of the action button in ProfileEditorBody. Changing its
      * target changes what that button shows.
      */
     public static final ComposableLambda resolverKeyG = new ComposableLambda(1162984405, false, ProfileScreenComposables.ResolverKeyGContent);

@@ -39,14 +39,14 @@ import ui.ModifierCompanion;
  * Body of the profile editor: a padded column with the name field, the mode selector, one action
  * button and one checkboxRow per settings group.
  */
-public final class ProfileEditContent2 implements ContentSlot3 {
+public final class ProfileEditorBody implements ContentSlot3 {
     public final ActivityLauncher fileLauncher;
     public final Function1 onModeChange;
     public final MutableState profileState;
     public final String profileId;
     public final ProfileEditViewModel viewModel;
 
-    public ProfileEditContent2(ProfileEditViewModel viewModel, String profileId, Function1 onModeChange, MutableState2 profileState, ActivityLauncher fileLauncher) {
+    public ProfileEditorBody(ProfileEditViewModel viewModel, String profileId, Function1 onModeChange, MutableState2 profileState, ActivityLauncher fileLauncher) {
         this.viewModel = viewModel;
         this.profileId = profileId;
         this.onModeChange = onModeChange;
