@@ -12,7 +12,7 @@ import com.galvonex.service.TunnelController_Factory;
 import com.galvonex.service.TunnelStateManager_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import prefs.AppSelectionPrefs;
-import prefs.MonitorStore;
+import app.prefs.BandwidthPrefs;
 import providers.InstanceProvider;
 
 /**
@@ -57,7 +57,7 @@ public final class ProviderFactory implements InstanceProvider {
             case 9:
                 return new LogStore(context);
             case 10:
-                return new MonitorStore(context);
+                return new BandwidthPrefs(context);
             case 11:
                 return new AppSelectionPrefs(context);
             default:

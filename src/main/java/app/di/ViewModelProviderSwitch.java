@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import preconditions.Checks;
 
 import prefs.AppSelectionPrefs;
-import prefs.MonitorStore;
+import app.prefs.BandwidthPrefs;
 
 import providers.InstanceProvider;
 
@@ -83,7 +83,7 @@ public final class ViewModelProviderSwitch implements InstanceProvider {
       case 5: // com.galvonex.ui.viewmodel.MonitorViewModel 
       // Context here and the Application for ids 8 and 9 both come from the same application
       // context module.
-      return new MonitorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appContextModule), (GoMobileBridge) singletonImpl.bridgeProvider.get(), (ProfileRepository) singletonImpl.repoProvider.get(), (TunnelStateManager) singletonImpl.stateManagerProvider.get(), (MonitorStore) singletonImpl.monitorProvider.get());
+      return new MonitorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appContextModule), (GoMobileBridge) singletonImpl.bridgeProvider.get(), (ProfileRepository) singletonImpl.repoProvider.get(), (TunnelStateManager) singletonImpl.stateManagerProvider.get(), (BandwidthPrefs) singletonImpl.monitorProvider.get());
 
       case 6: // com.galvonex.ui.viewmodel.ProfileEditViewModel 
       return new ProfileEditViewModel(viewModelImpl.savedStateHandle, (ProfileRepository) singletonImpl.repoProvider.get());

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import prefs.MonitorStore
 
 /**
  * The profiles' live details, polled once a second, and their traffic kept across runs: each
@@ -30,7 +29,7 @@ class MonitorViewModel @Inject constructor(
     private val bridge: GoMobileBridge,
     private val repo: ProfileRepository,
     private val stateManager: TunnelStateManager,
-    private val monitorStore: MonitorStore,
+    private val monitorStore: BandwidthPrefs,
 ) : ViewModel(), androidx.lifecycle.a_2 {
     private val _profilesState = MutableStateFlow(ProfilesState())
     val profilesState: StateFlow<ProfilesState> = _profilesState.asStateFlow()
