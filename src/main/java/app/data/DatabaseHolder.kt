@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * Reads and writes run the query, write and delete tasks on the IO dispatcher; the getAll flows
  * read again whenever a write transaction on their table ends.
  */
-open class DatabaseHolder(database: RoomDatabase?, kind: Int) : database.DatabaseHolder(database, kind), ProfileDao, MetaProfileDao {
+class DatabaseHolder(database: RoomDatabase?, kind: Int) : database.DatabaseHolder(database, kind), ProfileDao, MetaProfileDao {
     private val db get() = database as RoomDatabase
 
     private fun <T> observe(table: String, read: () -> T): Flow<T> = callbackFlow {

@@ -3,7 +3,6 @@ package app.di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import holders.DatabaseHolder;
 
 import providers.CachedProviders;
 import providers.InstanceProvider;
@@ -27,7 +26,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
-    return new DatabaseHolder(singletonImpl, activityRetainedComponentImpl);
+    return new ComponentBuilderImpl(singletonImpl, activityRetainedComponentImpl);
   }
 
   @Override

@@ -8,7 +8,6 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import holders.DatabaseHolder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -46,7 +45,7 @@ public final class FragmentComponentImpl extends ActivityComponentBase {
 
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
-    return new DatabaseHolder(singletonImpl, activityRetainedImpl, fragmentComponentImpl, 20);
+    return new ComponentBuilderImpl(singletonImpl, activityRetainedImpl, fragmentComponentImpl, 20);
   }
 
   @Override

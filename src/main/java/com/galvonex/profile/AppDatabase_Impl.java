@@ -1,6 +1,6 @@
 package com.galvonex.profile;
 
-import app.dao.DatabaseHolder;
+import app.data.DatabaseHolder;
 
 import app.profile.OpenHelperConfig;
 import app.profile.ProfileServiceHolder;
