@@ -27,13 +27,13 @@ public final class AppListContent implements B2.c_2 {
         scopes.ItemKeyLambda keySelector = new scopes.ItemKeyLambda(11);
         int size = apps.size();
 
-        ProfileItemKey profileItemKey = new ProfileItemKey(keySelector, apps, 4);
+        ListItemKey itemKey = new ListItemKey(keySelector, apps, 4);
         B.P_2 contentType = new B.P_2(8, apps);
 
         // SETTINGS APP ITEM LAMBDA
         AppItemLambda appItemLambda = new AppItemLambda(apps, this.enabled, this.viewModel);
 
-        lazyColumn.b(size, profileItemKey, contentType, new Q.a_2(-632812321, true, appItemLambda));
+        lazyColumn.b(size, itemKey, contentType, new Q.a_2(-632812321, true, appItemLambda));
         return kotlin.Unit.INSTANCE;
     }
 }

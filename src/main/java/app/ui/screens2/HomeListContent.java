@@ -59,7 +59,7 @@ public final class HomeListContent implements B2.c_2 {
             // so items from the two lists are described separately.
             scopes.ItemKeyLambda metaKeySelector = new scopes.ItemKeyLambda(7);
             int metaCount = metaProfiles.size();
-            ProfileItemKey profileItemKey = new ProfileItemKey(metaKeySelector, metaProfiles, 0);
+            ListItemKey metaKey = new ListItemKey(metaKeySelector, metaProfiles, 0);
             B.P_2 metaContentType = new B.P_2(4, metaProfiles);
             // METAPROFILE LAMBDA
             B2.c_2 onAction = this.onAction;
@@ -68,7 +68,7 @@ public final class HomeListContent implements B2.c_2 {
             MetaProfileItemLambda metaItemLambda = new MetaProfileItemLambda(metaProfiles, homeViewModel, context, onAction, selectedId, metaUiState);
             // The count and the item lambda come from the same metaProfiles list, so each index
             // passed to the lambda stays within that list.
-            lazyColumn.b(metaCount, profileItemKey, metaContentType, new Q.a_2(-632812321, true, metaItemLambda));
+            lazyColumn.b(metaCount, metaKey, metaContentType, new Q.a_2(-632812321, true, metaItemLambda));
             // The end marker and the profiles header are added only inside this branch, and always
             // in this order.
             s.h_2.a(lazyColumn, GlassCardSlots.metaProfilesEnd);
@@ -79,7 +79,7 @@ public final class HomeListContent implements B2.c_2 {
         List profiles = ((HomeUiState) uiState.getValue()).profiles;
         scopes.ItemKeyLambda profileKeySelector = new scopes.ItemKeyLambda(8);
         int profileCount = profiles.size();
-        ProfileItemKey profileKey = new ProfileItemKey(profileKeySelector, profiles, 1);
+        ListItemKey profileKey = new ListItemKey(profileKeySelector, profiles, 1);
         B.P_2 profileContentType = new B.P_2(5, profiles);
         I.f0_2 metaStateHolder = this.metaStateHolder;
         I.f0_2 profilesUiState = (I.f0_2) uiState;

@@ -48,11 +48,11 @@ public final class LazyListContent implements B2.c_2 {
         List list = (List) ports.getValue();
         scopes.ItemKeyLambda itemKeyFactory = new scopes.ItemKeyLambda(10);
         int size = list.size();
-        ResolverListItem resolverListItem = new ResolverListItem(itemKeyFactory, list, 3);
+        ListItemKey itemKey = new ListItemKey(itemKeyFactory, list, 3);
         B.P_2 contentTypeFunction = new B.P_2(7, list);
         // Every row shares selectedItems, so selection is checked against the same set for all
         // ports.
-        lazyColumn.b(size, resolverListItem, contentTypeFunction, new Q.a_2(-632812321, true, new ProfileListItem(list, this.selectedItems, viewModel, 0)));
+        lazyColumn.b(size, itemKey, contentTypeFunction, new Q.a_2(-632812321, true, new ProfileListItem(list, this.selectedItems, viewModel, 0)));
         return kotlin.Unit.INSTANCE;
     }
 }

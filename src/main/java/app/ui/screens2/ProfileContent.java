@@ -49,7 +49,7 @@ public final class ProfileContent implements B2.e_2 {
                     I2_2 colors = J2_2.b(b0.t_2.f, composer);
                     // The title is built from source. The actions get payload as their click
                     // action and holder as shared state.
-                    F.x_2.b(Q.f_2.b(-495271676, new TopBarTitle((b0.g_2) source, 1), composer), null, null,
+                    F.x_2.b(Q.f_2.b(-495271676, new AppLogoContent((b0.g_2) source, 1), composer), null, null,
                             Q.f_2.b(-400114129, new ScreenSlotLambda((B2.a_2) payload, 2, (I.f0_2) holder), composer),
                             0.0F, null, colors, composer, 3078, 182);
                 }

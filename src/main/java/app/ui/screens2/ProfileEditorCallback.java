@@ -38,7 +38,7 @@ public final class ProfileEditorCallback implements Function1 {
                 // The list is read once, so the item count, keys, content types and item content
                 // all use the same snapshot.
                 List list = (List) ((MutableState) this.state).getValue();
-                lazyListScope.items(list.size(), new ResolverListItem(new ItemKeyLambda(9), list, 2), new ListItemContentType(6, list), new ComposableLambda(-632812321, true, new ListItemContent(2, list)));
+                lazyListScope.items(list.size(), new ListItemKey(new ItemKeyLambda(9), list, 2), new ListItemContentType(6, list), new ComposableLambda(-632812321, true, new ListItemContent(2, list)));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;

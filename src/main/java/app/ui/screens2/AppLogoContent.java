@@ -6,11 +6,11 @@ import F.C2_2;
  * The app's icon: alone (kind 0, the About dialog's icon) or before the app's name (kind 1, the
  * home bar's title).
  */
-public class BackdropContent implements B2.e_2 {
+public final class AppLogoContent implements B2.e_2 {
     public final b0.g_2 image;
     public final int kind;
 
-    public BackdropContent(b0.g_2 image, int kind) {
+    public AppLogoContent(b0.g_2 image, int kind) {
         this.image = image;
         this.kind = kind;
     }
