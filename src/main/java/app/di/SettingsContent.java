@@ -36,7 +36,7 @@ public final class SettingsContent implements B2.f_2 {
         }
         composer.r(false);
         F.I1.h(selectAll, null, false, null, null, ScreenContentLambda.SelectAllIcon, composer, 196608, 30);
-        F.I1.h(deselectAll, null, false, null, null, ProfileFieldKeys.profileKeyD, composer, 196608, 30);
+        F.I1.h(deselectAll, null, false, null, null, ProfileFieldKeys.deselectAllAction, composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class UiComponentsKt {
                 hotspotViewModel, context, hotspotState, (B2.a_2) onShowHotspot, (F.g2_2) snackbar, profilesState, uiState, homeViewModel,
                 onMetaEdit, monitorViewModel, onDashboard, onProfileEdit, pendingProfileId), composer), composer, 6);
         // A new meta profile: the "Meta Profile" action (a new profile is the bottom bar's Add).
-        F.I1.h(standin.Slots.action(onNewMeta), null, true, null, null, app.ui.screens2.ItemSlots.itemSlot1, composer, 0, 30);
+        F.I1.h(standin.Slots.action(onNewMeta), null, true, null, null, app.ui.screens2.ItemSlots.metaProfileTitle, composer, 0, 30);
         composer.r(false);
     }
 
@@ -294,7 +294,7 @@ public final class UiComponentsKt {
 
     public static void domainsField(String value, boolean locked, B2.c_2 onChange, I.r_2 composer) {
         if (locked) {
-            lockedField(app.ui.screens2.DnsFieldKeys.dnsKeyA, composer);
+            lockedField(app.ui.screens2.DnsFieldKeys.domainsTitle, composer);
             return;
         }
         composer.U(-1768473950);
@@ -303,14 +303,14 @@ public final class UiComponentsKt {
         I.f0_2 focused = rememberState(composer, Boolean.FALSE);
         I.d_2.e(new app.ui.screens2.SetTextIfDisabled(lines, focused, text, null), composer, lines);
         B2.c_2 onType = new app.ui.screens2.TextInputCallback(onChange, text, 1);
-        textField(text, onType, new app.ui.screens2.TextChangeHandler(lines, onType, focused, text, 1), app.ui.screens2.DnsFieldKeys.dnsKeyA,
-                app.ui.screens2.DnsFieldKeys.dnsKeyB, null, false, composer);
+        textField(text, onType, new app.ui.screens2.TextChangeHandler(lines, onType, focused, text, 1), app.ui.screens2.DnsFieldKeys.domainsTitle,
+                app.ui.screens2.DnsFieldKeys.domainsHint, null, false, composer);
         composer.r(false);
     }
 
     /** A protected field: its label and the lock, with no value and no edit. */
     public static void lockedField(Object label, I.r_2 composer) {
-        textField(new I.n0_2("", null), null, null, label, null, app.ui.screens2.DnsFieldKeys.dnsKeyC, true, composer);
+        textField(new I.n0_2("", null), null, null, label, null, app.ui.screens2.DnsFieldKeys.lockIcon, true, composer);
     }
 
     /** An outlined field over text: onType hears what is typed, onFocus the focus changes. */
@@ -413,9 +413,9 @@ public final class UiComponentsKt {
             B2.a_2 close = new FlagSetter(showExport, 4);
             F.I1.a(close, new app.ui.screens2.ProfileContent(profile, exporter, showExport, 2),
                     null, (B2.e_2) (c, f) -> {
-                        F.I1.k(close, null, true, null, null, null, null, null, null, app.ui.screens2.ListFieldKeys.listKeyE, (I.r_2) c, 0, 0);
+                        F.I1.k(close, null, true, null, null, null, null, null, null, app.ui.screens2.ListFieldKeys.cancelExportButton, (I.r_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, null, app.ui.screens2.DnsFieldKeys.dnsKeyD, (B2.e_2) (c, f) -> {
+                    }, null, app.ui.screens2.DnsFieldKeys.exportProfileLabel, (B2.e_2) (c, f) -> {
                         X2.j_2.z("Share (encrypt domains and key)", ((Boolean) sharing.getValue()).booleanValue(),
                                 new app.ui.screens2.ProfileEditorCallback(2, sharing), (I.r_2) c, 0);
                         return kotlin.Unit.INSTANCE;

@@ -56,12 +56,9 @@ import app.ui.screens2.ClickAction;
 import app.ui.screens2.FilePickerAction;
 import app.ui.screens2.FlagSetter;
 import app.ui.screens2.LogViewerAction;
-import components.LogViewerSingletons;
-import components.MetaProfileEditSingletons;
 import components.MtuEntryLambda;
 import app.ui.screens2.ProfileActionHandler;
 import app.ui.screens2.ProfileEditHandler;
-import components.ProfileEditSingletons;
 import app.ui.screens2.ProfileEditorCallback;
 import app.ui.screens2.ProfileEditCallback;
 import components.ResolverEditorSingletons;
@@ -234,7 +231,7 @@ public final class ScreenLambda implements f_2 {
                     $composer2.r(false);
                     o_2 fillElement = androidx.compose.foundation.layout.a_2.k(l_2.b, 0.0F, 0.0F, 4, 0.0F, 11);
                     float toggleDefaults = x0_2.a;
-                    c0_2.a(isFiltersOn, toggleAction, LogViewerSingletons.toggleIcon, fillElement, false, null, null, null,
+                    c0_2.a(isFiltersOn, toggleAction, app.ui.screens2.ItemSlots.autoLabel, fillElement, false, null, null, null,
                             x0_2.a(t_2.b(0.3F, AppColors.accent), AppColors.highlight, $composer2), null, null, null, $composer2, 3504, 0, 3824);
 
                     $composer2.U(1862759150);
@@ -251,7 +248,7 @@ public final class ScreenLambda implements f_2 {
                         it$iv = clipboardAction;
                     }
                     $composer2.r(false);
-                    I1.h((B2.a_2) it$iv, null, false, null, null, LogViewerSingletons.clipboardIcon, $composer2, 0x30000, 30);
+                    I1.h((B2.a_2) it$iv, null, false, null, null, app.ui.screens2.ItemSlots.exportIcon, $composer2, 0x30000, 30);
 
                     $composer2.U(1862789888);
                     boolean changedClearViewModel = $composer2.i(vm);
@@ -263,7 +260,7 @@ public final class ScreenLambda implements f_2 {
                         it$iv2 = clearAction;
                     }
                     $composer2.r(false);
-                    I1.h((B2.a_2) it$iv2, null, false, null, null, LogViewerSingletons.clearIcon, $composer2, 0x30000, 30);
+                    I1.h((B2.a_2) it$iv2, null, false, null, null, app.ui.screens2.ItemSlots.clearAction, $composer2, 0x30000, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +292,7 @@ public final class ScreenLambda implements f_2 {
                         it$iv2 = saveHandler;
                     }
                     $composer3.r(false);
-                    I1.h((B2.a_2) it$iv2, null, false, null, null, MetaProfileEditSingletons.actionIcon, $composer3, 0x30000, 30);
+                    I1.h((B2.a_2) it$iv2, null, false, null, null, app.ui.screens2.ProfileEditStyles.saveAction, $composer3, 0x30000, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -617,7 +614,7 @@ public final class ScreenLambda implements f_2 {
                         }
                         $composer.r(false);
                         r1_2.a(directoryValue, (B2.c_2) updatedValue$delegate, layoutWeightModifier, false,
-                                true, null, ProfileEditSingletons.directoryLabel, null, null, null,
+                                true, null, app.ui.screens2.ListFieldKeys.outputDirectoryLabel, null, null, null,
                                 null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, fileDirTextFieldColors, $composer,
                                 1597488, 0, 0, 4194216);
@@ -633,7 +630,7 @@ public final class ScreenLambda implements f_2 {
                             pickAction = directoryPickerAction;
                         }
                         $composer.r(false);
-                        I1.h((B2.a_2) pickAction, null, false, null, null, ProfileEditSingletons.directoryButtonContent, $composer, 196608, 30);
+                        I1.h((B2.a_2) pickAction, null, false, null, null, app.ui.screens2.ListFieldKeys.chooseDirectoryButton, $composer, 196608, 30);
                         $composer.r(true);
 
                         String fileNameValue = ((ProfileEntity) profileEntity$delegate.getValue()).getMtuServersFileName();
@@ -810,7 +807,7 @@ public final class ScreenLambda implements f_2 {
                     }
                     $composer.r(false);
                     r1_2.a(clipboardText, (B2.c_2) textChangeHandler, weightedModifier, false, false, fieldStyle,
-                            ResolverEditorSingletons.resolversLabel, ResolverEditorSingletons.resolversPlaceholder,
+                            ResolverEditorSingletons.resolversLabel, app.ui.screens2.ResolverFieldKeys.pasteResolversHint,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             $composer, 14155776, 0, 0, 8388376);
                     $composer.r(true);

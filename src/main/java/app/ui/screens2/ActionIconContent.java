@@ -52,7 +52,7 @@ public final class ActionIconContent implements B2.e_2 {
         }
         B2.a_2 onClose = (B2.a_2) remembered;
         composer.r(false);
-        Object label = this.kind == 0 ? ProfileScreenComposables.okButton : ListFieldKeys.listKeyC;
+        Object label = this.kind == 0 ? ProfileScreenComposables.okButton : ListFieldKeys.dismissButton;
         I1.k(onClose, null, true, null, null, null, null, null, null, new Q.a_2(-1260150340 - this.kind, false, label), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,16 +5,13 @@ package app.ui.screens2;
  * fixed literals.
  */
 public abstract class ComposableSingletons {
-    public static final Q.a_2 buttonContent;
-    public static final Q.a_2 frameContent;
-    public static final Q.a_2 tabBarContent;
+    public static final Q.a_2 downloadButton;
+    public static final Q.a_2 allLabel;
+    public static final Q.a_2 androidLabel;
 
     static {
-        ScreenContentLambda frameLambda = ScreenContentLambda.frameLambda;
-        frameContent = new Q.a_2(-1476889882, false, frameLambda);
-        ScreenContentLambda tabBarLambda = ScreenContentLambda.tabBarLambda;
-        tabBarContent = new Q.a_2(-1979281915, false, tabBarLambda);
-        ProfileScreenComposables buttonLambda = ProfileScreenComposables.buttonLambda;
-        buttonContent = new Q.a_2(-1264517839, false, buttonLambda);
+        allLabel = new Q.a_2(-1476889882, false, ScreenContentLambda.AllLabel);
+        androidLabel = new Q.a_2(-1979281915, false, ScreenContentLambda.AndroidLabel);
+        downloadButton = new Q.a_2(-1264517839, false, ProfileScreenComposables.downloadButton);
     }
 }

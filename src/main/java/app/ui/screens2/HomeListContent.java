@@ -71,7 +71,7 @@ public final class HomeListContent implements B2.c_2 {
             lazyColumn.b(metaCount, metaKey, metaContentType, new Q.a_2(-632812321, true, metaItemLambda));
             // The end marker and the profiles header are added only inside this branch, and always
             // in this order.
-            s.h_2.a(lazyColumn, GlassCardSlots.metaProfilesEnd);
+            s.h_2.a(lazyColumn, GlassCardSlots.metaProfilesSpacer);
             s.h_2.a(lazyColumn, GlassCardSlots.profilesHeader);
         }
         // The count is taken from the same list the item lambda gets, so the two cannot disagree

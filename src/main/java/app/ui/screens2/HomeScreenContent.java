@@ -61,7 +61,7 @@ public final class HomeScreenContent implements B2.f_2 {
                 }
                 B2.a_2 onDismiss = (B2.a_2) rememberedValue;
                 composer.r(false);
-                I1.a(onDismiss, Q.f_2.b(-1422417071, new ActionIconContent(hotspotRunning, 0), composer), null, null, Q.f_2.b(462383124, new AppLogoContent(backdrop, 0), composer), GlassCardSlots.dialogTitle, GlassCardSlots.dialogText, null, AppColors.glassSurface, 0L, 0L, 0L, 0.0F, null, composer, 102457398, 0, 16012);
+                I1.a(onDismiss, Q.f_2.b(-1422417071, new ActionIconContent(hotspotRunning, 0), composer), null, null, Q.f_2.b(462383124, new AppLogoContent(backdrop, 0), composer), GlassCardSlots.welcomeTitle, GlassCardSlots.aboutContent, null, AppColors.glassSurface, 0L, 0L, 0L, 0.0F, null, composer, 102457398, 0, 16012);
             }
             composer.r(false);
             composer.U(1699963908);

@@ -85,7 +85,7 @@ public final class HotspotLambda implements B2.e_2 {
             // Both colours depend on isRunning, so a change in running state recolours the button
             // on the next pass.
             F.K0_2.b(action, null, null, ((HotspotUiState) uiState.getValue()).isRunning ? AppColors.runningButtonColor : AppColors.idleButtonColor,
-                    ((HotspotUiState) uiState.getValue()).isRunning ? b0.t_2.c : AppColors.secondaryText, null, null, GlassCardSlots.toggleButtonContent, composer, 12582912, 102);
+                    ((HotspotUiState) uiState.getValue()).isRunning ? b0.t_2.c : AppColors.secondaryText, null, null, ItemSlots.hotspotSharingTitle, composer, 12582912, 102);
         }
         return unit;
             }
@@ -113,7 +113,7 @@ public final class HotspotLambda implements B2.e_2 {
                 }
                 B2.a_2 action = (B2.a_2) remembered;
                 composer.r(false);
-                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.runningIconContent, composer, 805306368, 510);
+                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.stopButton, composer, 805306368, 510);
                 composer.r(false);
             } else {
                 composer.U(-633208016);
@@ -127,7 +127,7 @@ public final class HotspotLambda implements B2.e_2 {
                 }
                 B2.a_2 action = (B2.a_2) remembered;
                 composer.r(false);
-                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.idleIconContent, composer, 805306374, 510);
+                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.closeButton, composer, 805306374, 510);
                 composer.r(false);
             }
         }
@@ -159,7 +159,7 @@ public final class HotspotLambda implements B2.e_2 {
             }
             B2.a_2 action = (B2.a_2) remembered;
             composer.r(false);
-            F.K0_2.b(action, null, shape, containerColor, contentColor, null, null, ListScrollSlots.scrollToTopContent, composer, 12610560, 98);
+            F.K0_2.b(action, null, shape, containerColor, contentColor, null, null, ItemSlots.scrollToBottomLabel, composer, 12610560, 98);
         }
         return unit;
             }

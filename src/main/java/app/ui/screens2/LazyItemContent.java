@@ -62,7 +62,7 @@ public final class LazyItemContent implements B2.f_2 {
                     }
                     B2.c_2 onNameChange = (B2.c_2) remembered;
                     composer.r(false);
-                    F.r1_2.a(name, onNameChange, fillMaxWidth, false, false, textStyle, ProfileEditStyles.captionStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
+                    F.r1_2.a(name, onNameChange, fillMaxWidth, false, false, textStyle, ProfileEditStyles.metaProfileNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257432);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -37,11 +37,11 @@ public final class LazyListContent implements B2.c_2 {
         s.h_2.a(lazyColumn, new Q.a_2(2072536200, true, new LazyItemContent(viewModel, profile, 1)));
         s.h_2.a(lazyColumn, new Q.a_2(-396795319, true, new ScreenSlotLambda(this.tunnelState, 3, viewModel)));
         s.h_2.a(lazyColumn, new Q.a_2(1428840458, true, new app.ui.screens.ScreenLambda(this.profileTypes, viewModel, profile, 3)));
-        s.h_2.a(lazyColumn, ProfileEditStyles.errorStyle);
+        s.h_2.a(lazyColumn, ProfileEditStyles.subProfilesHeader);
         I.d1_2 ports = this.portsState;
         // The dividerStyle item is added only when the ports list is empty.
         if (((List) ports.getValue()).isEmpty()) {
-            s.h_2.a(lazyColumn, ProfileEditStyles.dividerStyle);
+            s.h_2.a(lazyColumn, ProfileEditStyles.noProfilesMessage);
         }
         // The ports list is read again here. The count passed to b() and the list each row indexes
         // both come from this single read.

@@ -124,7 +124,7 @@ public final class LogEntryRow implements B2.e_2 {
             // stay between them.
             composer.U(763943157);
             if (entry.source == LogSource.LOGCAT) {
-                u2_2.a(null, w.e_2.a(4), b0.t_2.b(0.12f, AppColors.accentColor), 0L, 0.0f, 0.0f, null, LogRowLambdas.logcatBadge, composer, 12583296, 121);
+                u2_2.a(null, w.e_2.a(4), b0.t_2.b(0.12f, AppColors.accentColor), 0L, 0.0f, 0.0f, null, ComposableSingletons.androidLabel, composer, 12583296, 121);
             }
             composer.r(false);
             composer.r(true);

@@ -177,8 +177,7 @@ public final class LogScreenContent implements B2.f_2 {
             }
             B2.a_2 onAllAction = (B2.a_2) onAllClick;
             composer.r(false);
-            Q.a_2 allLabel = LogScreenSingletons.allLevelsLabel;
-            F.c0_2.a(allLevels, onAllAction, allLabel, null, false, null, null, null, F.x0_2.a(b0.t_2.b(0.3F, AppColors.chipBaseColor), AppColors.titleColor, composer), null, null, null, composer, 432, 0, 3832);
+            F.c0_2.a(allLevels, onAllAction, ComposableSingletons.allLabel, null, false, null, null, null, F.x0_2.a(b0.t_2.b(0.3F, AppColors.chipBaseColor), AppColors.titleColor, composer), null, null, null, composer, 432, 0, 3832);
             composer.U(617557846);
             // Colors follow ordinals 0 to 3. A fifth LogLevel entry would throw
             // NoWhenBranchMatchedException, so any new level needs its own branch here.

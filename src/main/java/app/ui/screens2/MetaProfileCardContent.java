@@ -287,8 +287,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                                         A.k_2.s(compositeKey6, composer, compositeKey6, setCompositeKeyHash);
                                     }
                                     I.d_2.U(s0.i_2.c, composer, materialized6);
-                                    Q.a_2 detailsIcon = MetaCardIcons.detailsIcon;
-                                    I1.h(this.$onDetails, null, false, null, null, detailsIcon, composer, 196608, 30);
+                                    I1.h(this.$onDetails, null, false, null, null, GlassCardSlots.metaEditAction, composer, 196608, 30);
                                     composer.U(790550878);
                                     Object selectAction = composer.K();
                                     // This action has no input check. It is built only when the
@@ -300,7 +299,7 @@ public final class MetaProfileCardContent implements B2.f_2 {
                                     }
                                     B2.a_2 selectClick = (B2.a_2) selectAction;
                                     composer.r(false);
-                                    I1.h(selectClick, null, false, null, null, MetaCardIcons.selectIcon, composer, 196614, 30);
+                                    I1.h(selectClick, null, false, null, null, GlassCardSlots.metaDeleteAction, composer, 196614, 30);
                                     composer.r(true);
                                     composer.r(true);
                                     composer.r(true);

@@ -19,17 +19,17 @@ import com.galvonex.profile.ProfileEntity;
  * Everything shown comes from the final constructor fields.
  */
 public final class ProfileCardContent implements B2.f_2 {
-    public final B2.a_2 $onLeftClick;
-    public final I.f0_2 $onLeftClick_delegate;
-    public final B2.a_2 $onSecondaryClick;
-    public final I.f0_2 $onRightClick;
+    public final B2.a_2 $onConnect;
+    public final I.f0_2 $pressed;
+    public final B2.a_2 $onDisconnect;
+    public final I.f0_2 $askDelete;
     public final ProfileEntity $profile;
     public final boolean $processing;
     public final boolean $scanning;
     public final boolean $selected;
     public final boolean $showDetails;
-    public final B2.a_2 $onStart$delegate;
-    public final B2.a_2 $onStop$delegate;
+    public final B2.a_2 $onDashboard;
+    public final B2.a_2 $onEdit;
     public final boolean $connected;
     public final ProfileDetails $details;
     public final long $usedBytes;
@@ -37,8 +37,8 @@ public final class ProfileCardContent implements B2.f_2 {
 
     public ProfileCardContent(boolean showDetails, ProfileDetails details, boolean processing, boolean scanning,
             boolean connected, long usedBytes, long totalBytes, ProfileEntity profile, boolean selected,
-            B2.a_2 onLeftClick, B2.a_2 onSecondaryClick, I.f0_2 onLeftClickDelegate, B2.a_2 onStart,
-            B2.a_2 onStop, I.f0_2 onRightClick) {
+            B2.a_2 onConnect, B2.a_2 onDisconnect, I.f0_2 pressed, B2.a_2 onDashboard,
+            B2.a_2 onEdit, I.f0_2 askDelete) {
         this.$showDetails = showDetails;
         this.$details = details;
         this.$processing = processing;
@@ -48,12 +48,12 @@ public final class ProfileCardContent implements B2.f_2 {
         this.$totalBytes = totalBytes;
         this.$profile = profile;
         this.$selected = selected;
-        this.$onLeftClick = onLeftClick;
-        this.$onSecondaryClick = onSecondaryClick;
-        this.$onLeftClick_delegate = onLeftClickDelegate;
-        this.$onStart$delegate = onStart;
-        this.$onStop$delegate = onStop;
-        this.$onRightClick = onRightClick;
+        this.$onConnect = onConnect;
+        this.$onDisconnect = onDisconnect;
+        this.$pressed = pressed;
+        this.$onDashboard = onDashboard;
+        this.$onEdit = onEdit;
+        this.$askDelete = askDelete;
     }
 
     @Override
@@ -372,14 +372,14 @@ public final class ProfileCardContent implements B2.f_2 {
                     b0.t_2.b(0.3F, onPrimaryColor), composer, 0);
             w.d_2 leftShape = w.e_2.a(baseSize);
             composer.U(993856329);
-            B2.a_2 onLeftClick = this.$onLeftClick;
-            boolean leftChanged = composer.g(onLeftClick);
+            B2.a_2 onConnect = this.$onConnect;
+            boolean leftChanged = composer.g(onConnect);
             Object leftActionValue = composer.K();
-            I.f0_2 clickState = this.$onLeftClick_delegate;
-            // The left action is rebuilt only when onLeftClick changes or nothing is stored. Here
+            I.f0_2 clickState = this.$pressed;
+            // The left action is rebuilt only when onConnect changes or nothing is stored. Here
             // ClickActions gets 4, and the right button uses 5 with the same clickState.
             if (leftChanged || leftActionValue == emptyValue) {
-                leftActionValue = new FlagSetterAction(onLeftClick, clickState, 4);
+                leftActionValue = new FlagSetterAction(onConnect, clickState, 4);
                 composer.e0(leftActionValue);
             }
             B2.a_2 leftAction = (B2.a_2) leftActionValue;
@@ -395,11 +395,11 @@ public final class ProfileCardContent implements B2.f_2 {
                     b0.t_2.b(0.3F, accentColor), composer, 0);
             w.d_2 rightShape = w.e_2.a(baseSize);
             composer.U(993897996);
-            B2.a_2 onSecondaryClick = this.$onSecondaryClick;
-            boolean rightChanged = composer.g(onSecondaryClick);
+            B2.a_2 onDisconnect = this.$onDisconnect;
+            boolean rightChanged = composer.g(onDisconnect);
             Object rightActionValue = composer.K();
             if (rightChanged || rightActionValue == emptyValue) {
-                rightActionValue = new FlagSetterAction(onSecondaryClick, clickState, 5);
+                rightActionValue = new FlagSetterAction(onDisconnect, clickState, 5);
                 composer.e0(rightActionValue);
             }
             B2.a_2 rightAction = (B2.a_2) rightActionValue;
@@ -429,24 +429,22 @@ public final class ProfileCardContent implements B2.f_2 {
             }
             I.d_2.U(setModifier, composer, iconsModifier);
             composer.U(993937085);
-            // The start icon appears only with details shown. The stop and toggle icons are always
-            // present, in that order.
+            // The dashboard icon appears only with details shown. The edit and delete icons are
+            // always present, in that order.
             if (showDetails) {
-                Q.a_2 startIcon = GlassCardSlots.glassCardSlot16;
-                I1.h(this.$onStart$delegate, null, false, null, null, startIcon, composer, 196608, 30);
+                I1.h(this.$onDashboard, null, false, null, null, GlassCardSlots.dashboardIcon, composer, 196608, 30);
             }
             composer.r(false);
-            Q.a_2 stopIcon = GlassCardSlots.glassCardSlot17;
-            I1.h(this.$onStop$delegate, null, false, null, null, stopIcon, composer, 196608, 30);
+            I1.h(this.$onEdit, null, false, null, null, GlassCardSlots.editAction, composer, 196608, 30);
             composer.U(993949923);
-            Object toggleValue = composer.K();
-            if (toggleValue == emptyValue) {
-                toggleValue = new FlagSetter(this.$onRightClick, 11);
-                composer.e0(toggleValue);
+            Object askDeleteValue = composer.K();
+            if (askDeleteValue == emptyValue) {
+                askDeleteValue = new FlagSetter(this.$askDelete, 11);
+                composer.e0(askDeleteValue);
             }
-            B2.a_2 toggleAction = (B2.a_2) toggleValue;
+            B2.a_2 askDeleteAction = (B2.a_2) askDeleteValue;
             composer.r(false);
-            I1.h(toggleAction, null, false, null, null, GlassCardSlots.glassCardSlot18, composer, 196614, 30);
+            I1.h(askDeleteAction, null, false, null, null, GlassCardSlots.deleteAction, composer, 196614, 30);
             // These three r(true) calls match, in order, the icons row, the actions row and the
             // outer column.
             composer.r(true);

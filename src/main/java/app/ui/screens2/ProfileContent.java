@@ -67,7 +67,7 @@ public final class ProfileContent implements B2.e_2 {
                     I2_2 colors = J2_2.b(b0.t_2.f, composer);
                     // The log viewer bar uses a shared title and hands the context, view model and
                     // filter holder to its actions.
-                    F.x_2.b(LogViewerSingletons.title, null, null,
+                    F.x_2.b(ItemSlots.logTitle, null, null,
                             Q.f_2.b(2136809808, new ScreenLambda(context, viewModel, filterValue, 1), composer), 0.0F,
                             null, colors, composer, 3078, 182);
                 }
@@ -95,7 +95,7 @@ public final class ProfileContent implements B2.e_2 {
                     }
                     B2.a_2 action = (B2.a_2) remembered;
                     composer.r(false);
-                    I1.k(action, null, false, null, null, null, null, null, null, ExportSingletons.icon, composer,
+                    I1.k(action, null, false, null, null, null, null, null, null, ListFieldKeys.exportButton, composer,
                             805306368, 510);
                 }
                 return unit;

@@ -144,7 +144,7 @@ public final class ProfileEditorBody implements ContentSlot3 {
             }
             B2.a_2 action = (B2.a_2) actionValue;
             composer.end(false);
-            IconButtons.iconButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResolverFieldKeys.resolverKeyG, composer, 805306416);
+            IconButtons.iconButton(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResolverFieldKeys.editResolverListButton, composer, 805306416);
             IconButtons.placeholder(null, 0.0F, 0L, composer, 0);
             // The first two groups pass true and the rest false. The number given to
             // ProfileSectionContent picks the group's content and does not follow display order;

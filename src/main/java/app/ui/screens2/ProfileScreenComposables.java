@@ -34,30 +34,6 @@ public final class ProfileScreenComposables implements B2.f_2 {
     public static final ProfileScreenComposables stopButton = new ProfileScreenComposables(9);
     public static final ProfileScreenComposables subProfilesHeader = new ProfileScreenComposables(12);
     public static final ProfileScreenComposables tryAgainButton = new ProfileScreenComposables(21);
-
-    // The names other tables read these instances by, one each.
-    public static final ProfileScreenComposables glassCardSlot1Content = notRunningCard;
-    public static final ProfileScreenComposables glassCardSlot4Content = okButton;
-    public static final ProfileScreenComposables glassCardSlot5Content = metaProfilesHeader;
-    public static final ProfileScreenComposables glassCardSlot6Content = metaProfilesSpacer;
-    public static final ProfileScreenComposables glassCardSlot10Content = profilesHeader;
-    public static final ProfileScreenComposables glassCardSlot11Content = deleteButton;
-    public static final ProfileScreenComposables glassCardSlot12Content = cancelButton;
-    public static final ProfileScreenComposables glassCardSlot13Content = deleteConfirmButton;
-    public static final ProfileScreenComposables glassCardSlot14Content = cancelConfirmButton;
-    public static final ProfileScreenComposables glassCardSlot19Content = stopButton;
-    public static final ProfileScreenComposables glassCardSlot20Content = closeButton;
-    public static final ProfileScreenComposables ListKeyCContent = dismissButton;
-    public static final ProfileScreenComposables ListKeyDContent = exportButton;
-    public static final ProfileScreenComposables ListKeyEContent = cancelExportButton;
-    public static final ProfileScreenComposables ListKeyFContent = editResolverListButton;
-    public static final ProfileScreenComposables ListKeyGContent = checkForUpdatesButton;
-    public static final ProfileScreenComposables ListKeyHContent = checkingForUpdatesCard;
-    public static final ProfileScreenComposables ResolverKeyAContent = recheckButton;
-    public static final ProfileScreenComposables ResolverKeyBContent = installUpdateButton;
-    public static final ProfileScreenComposables ResolverKeyGContent = editResolverListButton;
-    public static final ProfileScreenComposables buttonLambda = downloadButton;
-
     public final int caseIndex;
 
     public ProfileScreenComposables(int caseIndex) {

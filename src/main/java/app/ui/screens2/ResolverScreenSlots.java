@@ -37,29 +37,6 @@ public final class ResolverScreenSlots implements B2.e_2 {
     public static final ResolverScreenSlots SettingsContent = new ResolverScreenSlots(21);
     public static final ResolverScreenSlots UpdateLabel = new ResolverScreenSlots(22);
     public static final ResolverScreenSlots BackFallbackButton = new ResolverScreenSlots(23);
-
-    // The names other tables read these instances by, one each.
-    public static final ResolverScreenSlots DnsKeyAContent = DomainsTitle;
-    public static final ResolverScreenSlots DnsKeyBContent = DomainsHint;
-    public static final ResolverScreenSlots DnsKeyCContent = LockIcon;
-    public static final ResolverScreenSlots DnsKeyDContent = ExportProfileLabel;
-    public static final ResolverScreenSlots DnsKeyEContent = BackButton;
-    public static final ResolverScreenSlots DnsKeyFContent = ImportTomlButton;
-    public static final ResolverScreenSlots DnsKeyGContent = ExportTomlButton;
-    public static final ResolverScreenSlots ListKeyAContent = OutputDirectoryLabel;
-    public static final ResolverScreenSlots ListKeyBContent = ChooseDirectoryButton;
-    public static final ResolverScreenSlots MiscKeyAContent = BackFromImportButton;
-    public static final ResolverScreenSlots MiscKeyBContent = ImportFileButton;
-    public static final ResolverScreenSlots ResolverKeyCContent = SaveButton;
-    public static final ResolverScreenSlots ResolverKeyDContent = EditResolversButton;
-    public static final ResolverScreenSlots ResolverKeyEContent = ImportTomlButton;
-    public static final ResolverScreenSlots ResolverKeyFContent = ExportTomlButton;
-    public static final ResolverScreenSlots ResolverKeyHContent = PasteResolversHint;
-    public static final ResolverScreenSlots ResolverKeyIContent = SettingsLabel;
-    public static final ResolverScreenSlots ResolverKeyJContent = SettingsContent;
-    public static final ResolverScreenSlots ResolverKeyKContent = UpdateLabel;
-    public static final ResolverScreenSlots ResolverKeyLContent = BackFallbackButton;
-
     /**
      * Fixed at construction and read on every invocation to choose the switch branch.
      */
@@ -369,9 +346,8 @@ public final class ResolverScreenSlots implements B2.e_2 {
                 return unit;
             case 21:
                 if ((changed & 3) != 2 || !composer.A()) {
-                    Q.a_2 title = TopBarLambdas.title;
                     float height = J2_2.a;
-                    F.x_2.b(title, null, null, null, 0.0f, null, J2_2.b(b0.t_2.f, composer), composer, 6, 190);
+                    F.x_2.b(ResolverFieldKeys.settingsLabel, null, null, null, 0.0f, null, J2_2.b(b0.t_2.f, composer), composer, 6, 190);
                     return unit;
                 }
                 composer.P();

@@ -51,30 +51,6 @@ public final class ScreenContentLambda implements B2.e_2 {
      */
     public static final ScreenContentLambda SelectAllIcon = new ScreenContentLambda(29);
 
-    // The names other tables read these instances by, one each.
-    public static final ScreenContentLambda glassCardSlot2Content = DashboardTitle;
-    public static final ScreenContentLambda glassCardSlot3Content = BackNavigation;
-    public static final ScreenContentLambda glassCardSlot7Content = DeleteProfileDialog;
-    public static final ScreenContentLambda glassCardSlot8Content = WelcomeTitle;
-    public static final ScreenContentLambda glassCardSlot9Content = DeleteMetaProfileDialog;
-    public static final ScreenContentLambda glassCardSlot15Content = MetaEditAction;
-    public static final ScreenContentLambda glassCardSlot16Content = DashboardIcon;
-    public static final ScreenContentLambda glassCardSlot17Content = EditAction;
-    public static final ScreenContentLambda glassCardSlot18Content = DeleteAction;
-    public static final ScreenContentLambda glassCardSlot21Content = MetaDeleteAction;
-    public static final ScreenContentLambda glassCardSlot22Content = AboutContent;
-    public static final ScreenContentLambda glassCardSlot23Content = InfoIcon;
-    public static final ScreenContentLambda itemSlot1Content = MetaProfileTitle;
-    public static final ScreenContentLambda itemSlot2Content = HotspotSharingTitle;
-    public static final ScreenContentLambda itemSlot3Content = LogTitle;
-    public static final ScreenContentLambda itemSlot4Content = AutoLabel;
-    public static final ScreenContentLambda itemSlot5Content = ExportIcon;
-    public static final ScreenContentLambda itemSlot6Content = ClearAction;
-    public static final ScreenContentLambda itemSlot7Content = ScrollToBottomLabel;
-    public static final ScreenContentLambda frameLambda = AllLabel;
-    public static final ScreenContentLambda tabBarLambda = AndroidLabel;
-
-
     public final int index;
 
     public ScreenContentLambda(int i) {

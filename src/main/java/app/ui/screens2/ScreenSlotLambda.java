@@ -125,11 +125,10 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         }
                         B2.a_2 onFlag = (B2.a_2) remembered;
                         composer.r(false);
-                        I1.h(onFlag, null, false, null, null, TopBarIcons.flagIcon, composer, 196614, 30);
-                        Q.a_2 actionIcon = TopBarIcons.actionIcon;
+                        I1.h(onFlag, null, false, null, null, GlassCardSlots.infoIcon, composer, 196614, 30);
                         // This callback is the payload itself, not a remembered object, so it
                         // always matches the payload of this instance.
-                        I1.h((B2.a_2) data, null, false, null, null, actionIcon, composer, 196608, 30);
+                        I1.h((B2.a_2) data, null, false, null, null, ItemSlots.hotspotSharingTitle, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -164,9 +163,9 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         }
                         B2.c_2 onValueChange = (B2.c_2) remembered;
                         composer.r(false);
-                        F.r1_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, MetaProfileFieldTexts.label,
-                                MetaProfileFieldTexts.placeholder, null, null, null, null,
-                                MetaProfileFieldTexts.supportingText, false, null, keyboardOptions, null, true, 0, 0, null,
+                        F.r1_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, ProfileEditStyles.socksPortLabel,
+                                ProfileEditStyles.portExampleLabel, null, null, null, null,
+                                ProfileEditStyles.portHelpText, false, null, keyboardOptions, null, true, 0, 0, null,
                                 null, null, composer, 14156160, 12779904, 0, 8220440);
                     }
                     return unit;
@@ -193,7 +192,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         }
                         B2.a_2 onPickFile = (B2.a_2) remembered;
                         composer.r(false);
-                        I1.h(onPickFile, null, false, null, null, ResolverEditorIcons.pickFileIcon, composer, 196608, 30);
+                        I1.h(onPickFile, null, false, null, null, MiscFieldKeys.importFileButton, composer, 196608, 30);
                         composer.U(533339446);
                         ResolverEditorViewModel model = (ResolverEditorViewModel) holder;
                         boolean modelChanged = composer.i(model);
@@ -204,7 +203,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                         }
                         B2.a_2 onAction = (B2.a_2) rememberedAction;
                         composer.r(false);
-                        I1.h(onAction, null, false, null, null, ResolverEditorIcons.topBarActionIcon, composer, 196608, 30);
+                        I1.h(onAction, null, false, null, null, ResolverFieldKeys.saveButton, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -290,11 +289,11 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             B2.a_2 onClick = (B2.a_2) remembered;
                             composer.r(false);
                             I1.b(onClick, fillMaxWidth, false, shape, colors, null, null, null, null,
-                                    UpdateScreenContent.idleButtonContent, composer, 805306416, 484);
+                                    ListFieldKeys.checkForUpdatesButton, composer, 805306416, 484);
                             composer.r(false);
                         } else if (value instanceof UpdateState.Checking) {
                             composer.U(-1228328592);
-                            GlassComponents.GlassCard(null, UpdateScreenContent.checkingCardContent, composer, 48, 1);
+                            GlassComponents.GlassCard(null, ListFieldKeys.checkingForUpdatesCard, composer, 48, 1);
                             composer.r(false);
                         } else if (value instanceof UpdateState.UpToDate) {
                             composer.U(-1227539859);
@@ -315,7 +314,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             B2.a_2 onClick = (B2.a_2) remembered;
                             composer.r(false);
                             I1.b(onClick, fillMaxWidth, false, shape, colors, null, null, null, null,
-                                    UpdateScreenContent.upToDateButtonContent, composer, 805306416, 484);
+                                    ResolverFieldKeys.recheckButton, composer, 805306416, 484);
                             composer.r(false);
                         } else if (value instanceof UpdateState.UpdateAvailable) {
                             composer.U(-1226058927);
@@ -387,7 +386,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
                             B2.a_2 onClick = (B2.a_2) remembered;
                             composer.r(false);
                             I1.b(onClick, fillMaxWidth, false, shape, colors, null, null, null, null,
-                                    UpdateScreenContent.failedButtonContent, composer, 805306416, 484);
+                                    UpdateScreenContent.tryAgainButton, composer, 805306416, 484);
                             composer.r(false);
                         }
                         // After the bottom spacer, r(true) closes the column node opened above.
@@ -480,7 +479,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             composer.r(false);
             float buttonSize = 32;
             I1.h(firstAction, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
-                    ResolverEditorIcons.firstCardActionIcon, composer, 196656, 28);
+                    ResolverFieldKeys.editResolversButton, composer, 196656, 28);
             composer.U(100425880);
             boolean modelChangedAgain = composer.i(model);
             Object rememberedSecond = composer.K();
@@ -491,7 +490,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             B2.a_2 secondAction = (B2.a_2) rememberedSecond;
             composer.r(false);
             I1.h(secondAction, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
-                    ResolverEditorIcons.secondCardActionIcon, composer, 196656, 28);
+                    ResolverEditorIcons.clearButton, composer, 196656, 28);
             // The first r(true) closes the inner button row, and the second closes the outer row.
             composer.r(true);
             composer.r(true);
@@ -588,7 +587,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             B2.a_2 onClick = (B2.a_2) remembered;
             composer.r(false);
             I1.b(onClick, fillMaxWidth, false, shape, colors, null, null, null, null,
-                    UpdateScreenContent.downloadedButtonContent, composer, 805306416, 484);
+                    ResolverFieldKeys.installUpdateButton, composer, 805306416, 484);
             // This closes the outer column.
             composer.r(true);
         }

@@ -278,7 +278,7 @@ public final class StatusCardsContent implements Function2 {
                     I2_2 barColors = J2_2.b(b0.t_2.f, composer);
                     // The third argument wraps stateHolder in ActionContent with selector 3, and
                     // the fourth wraps the view model in SettingsContent with selector 2.
-                    F.x_2.b(ScreenComposables.titleContent, null,
+                    F.x_2.b(ProfileFieldKeys.perAppVpnTitle, null,
                             Q.f_2.b(776836258, new components.ActionContent((Function0) stateHolder, 3), composer),
                             Q.f_2.b(611816523, new SettingsContent(2, (SettingsViewModel) entityHolder), composer),
                             0.0F, null, barColors, composer, 3462, 178);
@@ -306,7 +306,7 @@ public final class StatusCardsContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.r(false);
-                        I1.h(action, null, false, null, null, ScreenComposables.iconContent, composer, 196608, 30);
+                        I1.h(action, null, false, null, null, ProfileFieldKeys.closeIcon, composer, 196608, 30);
                     }
                 } else {
                     composer.P();
@@ -397,9 +397,8 @@ public final class StatusCardsContent implements Function2 {
                     // bottom.
                     r.L_2 contentPadding = new r.L_2(horizontalPadding, buttonVerticalPadding, horizontalPadding,
                             buttonVerticalPadding);
-                    Q.a_2 buttonLabel = AssetComposables.buttonLabel;
                     I1.b((Function0) stateHolder, null, false, shape, buttonColors, null, null, contentPadding, null,
-                            buttonLabel, composer, 817889280, 358);
+                            ComposableSingletons.downloadButton, composer, 817889280, 358);
                     composer.r(true);
                 } else {
                     composer.P();

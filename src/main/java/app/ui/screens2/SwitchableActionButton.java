@@ -34,7 +34,7 @@ public final class SwitchableActionButton implements B2.e_2 {
                 }
                 B2.a_2 action = (B2.a_2) rememberedValue;
                 composer.r(false);
-                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.buttonText, composer, 805306368, 510);
+                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.okButton, composer, 805306368, 510);
             }
         } else {
             I.r_2 composer = (I.r_2)obj;
@@ -50,7 +50,7 @@ public final class SwitchableActionButton implements B2.e_2 {
                 }
                 B2.a_2 action = (B2.a_2) rememberedValue;
                 composer.r(false);
-                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.otherButtonText, composer, 805306368, 510);
+                I1.k(action, null, false, null, null, null, null, null, null, GlassCardSlots.cancelButton, composer, 805306368, 510);
             }
         }
         return kotlin.Unit.INSTANCE;

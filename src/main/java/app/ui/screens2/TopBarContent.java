@@ -53,7 +53,7 @@ public final class TopBarContent implements B2.f_2 {
             }
             B2.a_2 backClick = (B2.a_2) rememberedBack;
             composer.r(false);
-            I1.h(backClick, null, false, null, null, ResolverFieldKeys.resolverKeyE, composer, 196608, 30);
+            I1.h(backClick, null, false, null, null, ResolverFieldKeys.importTomlButton, composer, 196608, 30);
             composer.U(-971018048);
             I.d1_2 profile = this.profileState;
             boolean profileChanged = composer.g(profile);
@@ -70,7 +70,7 @@ public final class TopBarContent implements B2.f_2 {
             }
             B2.a_2 saveClick = (B2.a_2) rememberedSave;
             composer.r(false);
-            I1.h(saveClick, null, false, null, null, ResolverFieldKeys.resolverKeyF, composer, 196608, 30);
+            I1.h(saveClick, null, false, null, null, ResolverFieldKeys.exportTomlButton, composer, 196608, 30);
             composer.U(-970996970);
             Z.h_2 tunnelStateHolder = this.tunnelState;
             boolean tunnelChanged = composer.i(tunnelStateHolder);
