@@ -6,11 +6,11 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import preconditions.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Both setters must run before build, which fails through Checks.requireSet if either value is
- * still null.
+ * Both setters must run before build, which fails through Preconditions.checkBuilderRequirement if
+ * either value is still null.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
   public final SingletonComponentImpl singletonImpl;
@@ -46,8 +46,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
   @Override
   public ViewModelComponent build() {
-    Checks.requireSet(savedStateHandle, SavedStateHandle.class);
-    Checks.requireSet(viewModelLifecycle, ViewModelLifecycle.class);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     return new ViewModelComponentImpl(singletonImpl, activityRetainedImpl, savedStateHandle);
   }
 }

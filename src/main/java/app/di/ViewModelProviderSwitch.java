@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import preconditions.Checks;
+import dagger.internal.Preconditions;
 
 import prefs.AppSelectionPrefs;
 import app.prefs.BandwidthPrefs;
@@ -70,7 +70,7 @@ public final class ViewModelProviderSwitch implements InstanceProvider {
       AppDatabase db = (AppDatabase) singletonImpl.appDatabaseProvider.get();
       Intrinsics.checkNotNull(db, "db");
       ProfileDao dao = db.profileDao();
-      Checks.requireNonNull(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return new HotspotViewModel(bridge, stateManager, dao, (LogManager) singletonImpl.logManagerProvider.get());
       }
 

@@ -6,9 +6,9 @@ import app.profile2.ProfileRepository;
 
 import javax.inject.Provider;
 
-import n2.c_2;
+import dagger.internal.Factory;
 
-public final class MetaProfileBalancer_Factory implements c_2 {
+public final class MetaProfileBalancer_Factory implements Factory<MetaProfileBalancer> {
     private final Provider<GoMobileBridge> bridgeProvider;
 
     private final Provider<ProfileRepository> repoProvider;

@@ -1,8 +1,8 @@
 package com.galvonex.service;
 
-import n2.c_2;
+import dagger.internal.Factory;
 
-public final class TunnelStateManager_Factory implements c_2 {
+public final class TunnelStateManager_Factory implements Factory<TunnelStateManager> {
     @Override
     public TunnelStateManager get() {
         return newInstance();
