@@ -1,28 +1,11 @@
-// Stand-in for a merged class: kotlin.LazyKt.lazy (Y), Compose's boolean state setter (B),
-// rememberScrollState (b0) and verticalScroll (k0), and the app's byte-count text (D), labelled row (h), resolver status line (y) and switch row (z).
+// Stand-in for a merged class: Compose's boolean state setter (B), rememberScrollState (b0) and
+// verticalScroll (k0), and the app's byte-count text (D), labelled row (h), resolver status line (y)
+// and switch row (z).
 package X2;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 public class j_2 {
     protected j_2() {}
-
-    /** A synchronized lazy value computed once by initializer. */
-    public static o2.Lazy Y(Function0<Object> initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new o2.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
 
     /** A byte count as a person reads it: "512 B", "1.5 KB", "3.2 MB", "1.1 GB". */
     public static String D(long bytes, I.r_2 composer) {

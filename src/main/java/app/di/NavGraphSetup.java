@@ -59,7 +59,7 @@ public final class NavGraphSetup implements Function1 {
                 RouteArgument profileArgument = new RouteArgument(profileIdType);
                 // The argument name must equal the key ScreenComposable reads from getArguments,
                 // or the screen falls back to its default id.
-                List profileArgs = UiComponentsKt.listOf(new NamedRouteArgument("profileId", profileArgument));
+                List profileArgs = kotlin.collections.CollectionsKt.listOf(new NamedRouteArgument("profileId", profileArgument));
                 ScreenComposable screenComposable5 = new ScreenComposable(navController, 6);
                 // 252 is passed only together with an argument list, and 254 only without one.
                 UiComponentsKt.composable(NavHost, "profile_edit/{profileId}", profileArgs, new RestartableLambda(258896925, true, screenComposable5), 252);
@@ -68,7 +68,7 @@ public final class NavGraphSetup implements Function1 {
                 RouteArgumentType resolverType = (RouteArgumentType) ((ProfileServiceHolder) resolverHolder.value).value;
                 RouteArgumentType resolverIdType = resolverType == null ? defaultType : resolverType;
                 RouteArgument resolverArgument = new RouteArgument(resolverIdType);
-                List resolverArgs = UiComponentsKt.listOf(new NamedRouteArgument("profileId", resolverArgument));
+                List resolverArgs = kotlin.collections.CollectionsKt.listOf(new NamedRouteArgument("profileId", resolverArgument));
                 ScreenComposable screenComposable6 = new ScreenComposable(navController, 7);
                 UiComponentsKt.composable(NavHost, "resolver_edit/{profileId}", resolverArgs, new RestartableLambda(-724096452, true, screenComposable6), 252);
                 ProfileServiceHolder dashboardHolder = new ProfileServiceHolder(29);
@@ -76,7 +76,7 @@ public final class NavGraphSetup implements Function1 {
                 RouteArgumentType dashboardType = (RouteArgumentType) ((ProfileServiceHolder) dashboardHolder.value).value;
                 RouteArgumentType dashboardIdType = dashboardType == null ? defaultType : dashboardType;
                 RouteArgument dashboardArgument = new RouteArgument(dashboardIdType);
-                List dashboardArgs = UiComponentsKt.listOf(new NamedRouteArgument("profileId", dashboardArgument));
+                List dashboardArgs = kotlin.collections.CollectionsKt.listOf(new NamedRouteArgument("profileId", dashboardArgument));
                 ScreenComposable screenComposable7 = new ScreenComposable(navController, 0);
                 UiComponentsKt.composable(NavHost, "dashboard/{profileId}", dashboardArgs, new RestartableLambda(-1707089829, true, screenComposable7), 252);
                 ProfileServiceHolder metaHolder = new ProfileServiceHolder(29);
@@ -85,7 +85,7 @@ public final class NavGraphSetup implements Function1 {
                 RouteArgumentType metaIdType = metaType != null ? metaType : defaultType;
                 RouteArgument metaArgument = new RouteArgument(metaIdType);
                 // Meta edit is the only route whose argument is metaId rather than profileId.
-                List metaArgs = UiComponentsKt.listOf(new NamedRouteArgument("metaId", metaArgument));
+                List metaArgs = kotlin.collections.CollectionsKt.listOf(new NamedRouteArgument("metaId", metaArgument));
                 ScreenComposable screenComposable8 = new ScreenComposable(navController, 1);
                 UiComponentsKt.composable(NavHost, "meta_edit/{metaId}", metaArgs, new RestartableLambda(1604884090, true, screenComposable8), 252);
                 break;

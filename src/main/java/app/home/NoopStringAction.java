@@ -4,7 +4,7 @@ import app.basics.VoidResult;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryAction;
-import app.ui.helpers.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspend block taking a String. It only rethrows a failed result and otherwise returns
@@ -29,7 +29,7 @@ public final class NoopStringAction extends SuspendBlock implements BinaryAction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return VoidResult.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.home;
 
 import app.basics.ValuePair;
 import app.basics.VoidResult;
-import app.collections.SetOps;
+import kotlin.collections.CollectionsKt;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.functions.Combiner;
-import app.ui.helpers.ResultChecks;
+import kotlin.ResultKt;
 
 import java.util.Set;
 
@@ -54,14 +54,14 @@ public final class SetCombineAction extends SuspendBlock implements Combiner {
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Set set = this.first;
                 Set otherSet = this.second;
                 // The sets are paired as given, without copying or merging.
                 return new ValuePair(set, otherSet);
             default:
-                ResultChecks.throwOnFailure(result);
-                return SetOps.union(this.first, this.second);
+                ResultKt.throwOnFailure(result);
+                return CollectionsKt.union(this.first, this.second);
         }
     }
 }

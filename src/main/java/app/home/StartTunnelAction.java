@@ -13,7 +13,7 @@ import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.flow.MutableStateHolder;
 import app.functions.BinaryAction;
-import app.ui.helpers.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts one profile. TUN mode goes through the VPN permission check first;
@@ -45,7 +45,7 @@ public final class StartTunnelAction extends SuspendBlock implements BinaryActio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Exact string match: only the mode "TUN" takes the VPN path.
         if (Intrinsics.areEqual(this.profile.getTunnelMode(), "TUN")) {
             Intent prepareVpnIntent = this.viewModel.controller.prepareVpnIntent(this.context);

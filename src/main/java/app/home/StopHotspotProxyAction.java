@@ -8,7 +8,7 @@ import app.flow.MutableStateHolder;
 import app.functions.BinaryAction;
 import app.logging.LogEntry;
 import app.logging.LogLevel;
-import app.ui.helpers.ResultChecks;
+import kotlin.ResultKt;
 
 import com.galvonex.ui.viewmodel.HotspotViewModel;
 
@@ -35,7 +35,7 @@ public final class StopHotspotProxyAction extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state is reset only after the bridge stop returns; if it throws, neither the log
         // entry nor the state change happens.
         this.viewModel.bridge.stopHotspotProxy();

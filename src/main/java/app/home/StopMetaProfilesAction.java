@@ -9,7 +9,7 @@ import app.concurrency.TaskScope;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryAction;
-import app.ui.helpers.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stops a meta profile. The balancer goes first, then the running instances,
@@ -40,7 +40,7 @@ public final class StopMetaProfilesAction extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.metaBalancer.stop();
         // A failing force-stop is ignored so the controller stop and state update still run.
         // Exceptions from the calls after this are not caught.

@@ -9,7 +9,7 @@ import app.concurrency.TaskScope;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryAction;
-import app.ui.helpers.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stops one profile and tells the state manager it stopped.
@@ -40,7 +40,7 @@ public final class StopProfileAction extends SuspendBlock implements BinaryActio
     public final Object invokeSuspend(Object result) {
         HomeViewModel homeViewModel = this.viewModel;
         String profileId = this.profileId;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A failing force-stop is ignored so the proxy, VPN and state steps still run.
         try {
             homeViewModel.bridge.forceStopInstance(profileId);

@@ -7,8 +7,7 @@ import Q2.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.i_2;
-import p2.k_2;
-import p2.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LogManager {
     public final G_2 entriesFlow;
@@ -19,7 +18,7 @@ public final class LogManager {
         // Capacity is one above the cap because append adds before trimming, so the size briefly
         // reaches 5001.
         this.entries = new i_2(5001);
-        this.entriesState = j_2.c(s_2.h);
+        this.entriesState = j_2.c(CollectionsKt.emptyList());
         this.entriesFlow = new G_2(this.entriesState);
     }
 
@@ -33,7 +32,7 @@ public final class LogManager {
             if (this.entries.j > 5000) {
                 this.entries.removeFirst();
             }
-            this.entriesState.m(null, k_2.M0(this.entries));
+            this.entriesState.m(null, CollectionsKt.toList(this.entries));
         }
     }
 

@@ -43,7 +43,7 @@ public final class LogcatReader extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object value) {
-        X2.k_2.z0(value);
+        kotlin.ResultKt.throwOnFailure(value);
         w_2 coroutineScope = (w_2) this.scope;
         try {
             // With "-v time" each line looks like "MM-DD hh:mm:ss.mmm L/Tag(pid): text". The

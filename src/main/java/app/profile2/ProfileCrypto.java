@@ -1,14 +1,13 @@
 package app.profile2;
 
-import o2.Lazy;
+import kotlin.Lazy;
 
-import app.ui.helpers.UiComponentsKt;
 
 import kotlin.text.StringsKt;
 
 import kotlin.text.Charsets;
 
-import p2.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public abstract class ProfileCrypto {
      * Both encrypt and decrypt take their AES key bytes from this one holder. Values written under
      * one key fail to decrypt under another, and decrypt then returns null.
      */
-    public static final Lazy key$delegate = UiComponentsKt.createLazyHolder(new KeyProvider(0));
+    public static final Lazy key$delegate = kotlin.LazyKt.lazy(new KeyProvider(0));
 
     // Result is "ENC:" followed by Base64 of the 12-byte IV and the AES-GCM ciphertext with its tag.
     public static final String encrypt(String plaintext) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import g1.W_2;
 
-import o2.l_2;
+import kotlin.Lazy;
 
 import java.util.LinkedHashSet;
 
@@ -15,7 +15,7 @@ public final class OkioStorage implements W_2 {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final c3.e_2 activePathsLock = new c3.e_2(3);
     public final b3.g_2 fileSystem;
-    public final l_2 lazyDataStore;
+    public final Lazy lazyDataStore;
     public final B2.a_2 producePath;
     public final B2.e_2 serializer;
 
@@ -27,6 +27,6 @@ public final class OkioStorage implements W_2 {
         this.producePath = producePath;
         // Its value comes from the mode 0 lambda, which throws IllegalStateException for a
         // non-absolute path.
-        this.lazyDataStore = X2.j_2.Y(new OkioStorageLambda(this, 0));
+        this.lazyDataStore = kotlin.LazyKt.lazy(new OkioStorageLambda(this, 0));
     }
 }

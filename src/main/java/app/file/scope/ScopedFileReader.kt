@@ -4,6 +4,7 @@ import b3.g_2
 import b3.k_2
 import b3.n_2
 import java.io.FileNotFoundException
+import okio.buffer
 
 open class ScopedFileReader(
     fileSystem: k_2,
@@ -18,7 +19,7 @@ open class ScopedFileReader(
         check(!closeGuard.closed.get()) { "This scope has already been closed." }
 
         return try {
-            X2.k_2.l(fileSystem.h(path)).use { source ->
+            fileSystem.h(path).buffer().use { source ->
                 contentReader.a(source)
             }
         } catch (error: FileNotFoundException) {

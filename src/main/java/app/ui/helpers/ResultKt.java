@@ -16,7 +16,7 @@ public final class ResultKt {
     private ResultKt() {}
 
     public static void throwOnFailure(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void resolverEditScreen(String profileId, Object onBack, ResolverEditorViewModel viewModel, I.r_2 composer, int changed) {

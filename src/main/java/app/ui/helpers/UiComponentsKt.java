@@ -23,26 +23,12 @@ import standin.Remember;
 import java.util.List;
 
 /**
- * The app's UI helpers, and the few stdlib calls the shrinker moved in with them.
+ * The app's UI helpers.
  */
 public final class UiComponentsKt {
     private UiComponentsKt() {}
 
-    /** lazy(initializer) */
-    public static o2.Lazy createLazyHolder(B2.a_2 initializer) {
-        return X2.j_2.Y(initializer);
-    }
-
-    /** listOf(item) */
-    public static List listOf(Object item) {
-        return p2.k_2.listOf(item);
-    }
-
     public static void setBooleanState(I.f0_2 state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static void setStateValue(I.f0_2 state, boolean value) {
         state.setValue(value);
     }
 

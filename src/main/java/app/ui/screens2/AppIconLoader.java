@@ -29,7 +29,7 @@ public final class AppIconLoader extends u2.i_2 implements B2.e_2 {
     }
 
     @Override public final Object invokeSuspend(Object obj) {
-        X2.k_2.z0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.appInfo.packageName);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");

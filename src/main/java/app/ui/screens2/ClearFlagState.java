@@ -23,7 +23,7 @@ public final class ClearFlagState extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X2.k_2.z0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$flagState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ClickAction implements B2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:{
-                s.q_2 lastVisible = (s.q_2) p2.k_2.E0(((s.y_2) target).h().j);
+                s.q_2 lastVisible = (s.q_2) kotlin.collections.CollectionsKt.lastOrNull(((s.y_2) target).h().j);
                 int lastIndex = lastVisible != null ? lastVisible.a : 0;
                 // True only for a non-empty list whose last visible index is below size minus 3.
                 // With no visible item the index counts as 0. For example, with 20 items, 16 gives

@@ -29,7 +29,7 @@ public final class DefaultValueSetter extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X2.k_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Writes the value unless the skip flag is set
         if (!((Boolean) this.skipFlag.getValue()).booleanValue()) {
             this.targetState.setValue(this.value);

@@ -33,7 +33,7 @@ public final class IntentLauncherEffect extends u2.i_2 implements B2.e_2 {
     }
     @Override
     public Object invokeSuspend(Object result) {
-        X2.k_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read when the effect runs, not when it was created, so the latest value
         // decides.
         Intent intent = ((HomeUiState) this.intentState.getValue()).vpnPermissionNeeded;

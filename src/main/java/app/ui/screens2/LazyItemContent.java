@@ -109,7 +109,7 @@ public final class LazyItemContent implements B2.f_2 {
                     composer.U(210733275);
                     // The options are fixed to SOCKS5 and TUN, in that order. Each becomes a
                     // nested row with a radio button, its label and a 16-unit spacer.
-                    for (String mode : (List<String>) p2.l_2.n0(new String[]{"SOCKS5", "TUN"})) {
+                    for (String mode : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"SOCKS5", "TUN"})) {
                         r.Q_2 optionMeasurePolicy = r.P_2.a(r.l_2.a, verticalAlignment, composer, 48);
                         int optionKeyHash = composer.P;
                         I.r0_2 optionLocalMap = composer.n();

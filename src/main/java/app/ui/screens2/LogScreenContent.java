@@ -116,7 +116,7 @@ public final class LogScreenContent implements B2.f_2 {
             pairArr[1] = new o2.Pair(appSource, "App");
             LogSource logcatSource = LogSource.LOGCAT;
             pairArr[2] = new o2.Pair(logcatSource, "Android");
-            Iterator it = p2.l_2.n0(pairArr).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.listOf(pairArr).iterator();
             I.Z_2 empty = I.m_2.a;
             while (it.hasNext()) {
                 o2.Pair pair = (o2.Pair) it.next();

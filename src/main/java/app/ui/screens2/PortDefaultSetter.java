@@ -30,7 +30,7 @@ public final class PortDefaultSetter extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X2.k_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Writes the port as text unless the skip flag is set
         if (!((Boolean) this.skipFlag.getValue()).booleanValue()) {
             this.portState.setValue(String.valueOf(this.port));

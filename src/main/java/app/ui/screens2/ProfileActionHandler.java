@@ -84,7 +84,7 @@ public final class ProfileActionHandler implements B2.a_2 {
                 HotspotViewModel vm = (HotspotViewModel) this.target;
                 Context context = (Context) this.extra;
                 vm.toggle(context);
-                UiComponentsKt.setStateValue((I.f0_2) this.state, false);
+                UiComponentsKt.setBooleanState((I.f0_2) this.state, false);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

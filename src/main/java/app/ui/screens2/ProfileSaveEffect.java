@@ -36,7 +36,7 @@ public final class ProfileSaveEffect extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X2.k_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // clearSaved runs before onSaved. If savedState still reads true on a later run, onSaved
         // fires again.
         if (((Boolean) this.savedState.getValue()).booleanValue()) {

@@ -13,7 +13,7 @@ public final class ResetFlagCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // If z0 throws on the incoming result, the flag is never cleared.
-        X2.k_2.z0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

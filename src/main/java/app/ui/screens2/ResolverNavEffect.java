@@ -34,7 +34,7 @@ public final class ResolverNavEffect extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X2.k_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = (String) this.resolverState.getValue();
         // Null means there is nothing to hand over. The value is read before clearResolverNav
         // runs, so onResolved receives the value seen at the start of this run.

@@ -29,7 +29,7 @@ public final class SetDoubleTextIfDisabled extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String strValueOf;
-        X2.k_2.z0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {
             // String.valueOf always keeps a fraction and switches to exponent form for large
             // values: 3 gives "3.0", 1e7 gives "1.0E7".

@@ -30,7 +30,7 @@ public final class SetTextIfDisabled extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String string;
-        X2.k_2.z0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {
             string = this.$text;
             this.$textState.setValue(string);

@@ -186,10 +186,10 @@ public final class StatusCardsContent implements Function2 {
                             Iterator iterator = resolverLines.iterator();
                             resolverCount = 0;
                             while (iterator.hasNext()) {
-                                // If the counter wraps negative, control leaves through
-                                // p2.l_2.p0() and never reaches the multiplication.
+                                // If the counter wraps negative, control leaves through throwCountOverflow() and
+                                // never reaches the multiplication.
                                 if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++resolverCount < 0) {
-                                    p2.l_2.p0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -205,7 +205,7 @@ public final class StatusCardsContent implements Function2 {
                             domainCount = 0;
                             while (iterator.hasNext()) {
                                 if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++domainCount < 0) {
-                                    p2.l_2.p0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -45,7 +45,7 @@ public final class TextInputCallback implements B2.c_2 {
 
                 // Trim every line, drop blank ones and join the rest with commas
                 Iterable lines = kotlin.text.StringsKt.lines(raw);
-                Collection trimmed = new ArrayList(p2.m_2.r0(lines, 10));
+                Collection trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
                     trimmed.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
@@ -58,7 +58,7 @@ public final class TextInputCallback implements B2.c_2 {
                         nonBlank.add(next);
                     }
                 }
-                String joined = p2.k_2.C0(nonBlank, ",", null, null, null, 62);
+                String joined = kotlin.collections.CollectionsKt.joinToString(nonBlank, ",", "", "", -1, "...", null);
                 onChange.invoke(joined);
                 return kotlin.Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ToggleTriggerAction extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X2.k_2.z0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             this.onTrigger.c();
         }

@@ -27,7 +27,7 @@ import app.coroutines.scope.ContextScope;
 import app.coroutines.scheduling.DefaultScheduler;
 import app.coroutines.scheduling.IoScheduler;
 
-import app.stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.stdlib.CoroutineContextKt;
 
 import android.content.Context;
