@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import android.net.wifi.WifiManager
-import util.CursorIndexUtil
+import util.PrivateIpPrefixes
 import java.net.NetworkInterface
 import java.util.Collections
 
@@ -13,7 +13,7 @@ import java.util.Collections
 object LocalIpResolver {
     // Returns the first IPv4 address of an active, non-loopback interface that starts with one of the known prefixes.
     suspend fun resolve(context: Context): String? {
-        val prefixes = CursorIndexUtil.ipPrefixes
+        val prefixes = PrivateIpPrefixes.ipPrefixes
 
         try {
             val wm = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
