@@ -12,7 +12,6 @@ import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import meta.MetaScreen;
-import text.Strings;
 import units.TextUnits;
 
 /**
@@ -60,7 +59,7 @@ public final class ConfirmDialog implements ContentSlot {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !metaComposer.isSkipping()) {
                     // Cases 1 and 2 build the same message and differ only in the entity type cast
                     // from target.
-                    TextComposables.text(Strings.concat("\"", ((MetaProfileEntity) target).getName(), "\" will be permanently removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, metaComposer, 0, 0, 131070);
+                    TextComposables.text("\"" + ((MetaProfileEntity) target).getName() + "\" will be permanently removed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, metaComposer, 0, 0, 131070);
                 } else {
                     metaComposer.skipToGroupEnd();
                 }
@@ -68,7 +67,7 @@ public final class ConfirmDialog implements ContentSlot {
             case 2:
                 Composer profileComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !profileComposer.isSkipping()) {
-                    TextComposables.text(Strings.concat("\"", ((ProfileEntity) target).getName(), "\" will be permanently removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, profileComposer, 0, 0, 131070);
+                    TextComposables.text("\"" + ((ProfileEntity) target).getName() + "\" will be permanently removed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, profileComposer, 0, 0, 131070);
                 } else {
                     profileComposer.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hashing.HashCodes;
 
 /**
  * Immutable value describing a downloadable asset. Equality and hash both cover name, downloadUrl
@@ -33,7 +32,7 @@ public final class AssetInfo {
     public final int hashCode() {
         // Calls name.hashCode() directly, so hashing throws NullPointerException when name is
         // null, even though equals accepts a null name.
-        return Long.hashCode(this.size) + HashCodes.mixString(this.name.hashCode() * 31, 31, this.downloadUrl);
+        return Long.hashCode(this.size) + (this.name.hashCode() * 31 + this.downloadUrl.hashCode()) * 31;
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class LogEntry {
         int result = this.level.hashCode();
         // Fields are folded in the same order as equals compares them; keep both in step when a
         // field is added.
-        int h1 = A.k_2.g(result * 31, 31, this.timestamp);
-        int h2 = A.k_2.g(h1, 31, this.message);
-        int h3 = A.k_2.f(h2, 31, this.epochMs);
+        int h1 = (result * 31 + this.timestamp.hashCode()) * 31;
+        int h2 = (h1 + this.message.hashCode()) * 31;
+        int h3 = (h2 + Long.hashCode(this.epochMs)) * 31;
         return h3 + this.source.hashCode();
     }
 

@@ -96,7 +96,7 @@ public final class BitmapPainter extends Painter {
 
     public final int hashCode() {
         int result = this.image.hashCode();
-        int i = A.k_2.f(A.k_2.f(result * 31, 31, this.srcOffset), 31, this.srcSize);
+        int i = ((result * 31 + Long.hashCode(this.srcOffset)) * 31 + Long.hashCode(this.srcSize)) * 31;
         return Integer.hashCode(this.filterQuality) + i;
     }
 

@@ -26,7 +26,7 @@ public final class DeltaTextContent implements B2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    String text = A.k_2.j("\u2195 ", X2.j_2.D(this.$delta, composer));
+                    String text = "\u2195 " + X2.j_2.D(this.$delta, composer);
                     U.l_2 modifier = U.l_2.b;
                     C2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 8, 3), theme.AppColors.highlight, a.a_2.D(10), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
@@ -37,7 +37,7 @@ public final class DeltaTextContent implements B2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    String text = A.k_2.j("+", X2.j_2.D(this.$delta, composer));
+                    String text = "+" + X2.j_2.D(this.$delta, composer);
                     U.l_2 modifier = U.l_2.b;
                     C2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 8, 3), b0.J_2.d(4294945600L), a.a_2.D(10), null, G0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }

@@ -154,7 +154,7 @@ public final class HotspotContent implements B2.e_2 {
                         composer.r(false);
                     } else if (((HotspotUiState) holder.getValue()).error != null) {
                         composer.U(1903745572);
-                        C2_2.b(A.k_2.j("Error: ", ((HotspotUiState) holder.getValue()).error), null,
+                        C2_2.b("Error: " + ((HotspotUiState) holder.getValue()).error, null,
                                 b0.J_2.d(4294922834L), a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         composer.r(false);

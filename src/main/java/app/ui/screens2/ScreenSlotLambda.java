@@ -442,7 +442,7 @@ public final class ScreenSlotLambda implements B2.f_2 {
             I.d_2.U(setModifier, composer, rowMaterialized);
             // stateHolder must be an I.f0_2 holding a Number; its intValue is placed between the
             // two fixed label strings.
-            C2_2.b(A.k_2.k("\u2713 ", " resolvers loaded", ((Number) ((I.f0_2) this.stateHolder).getValue()).intValue()),
+            C2_2.b("\u2713 " + ((Number) ((I.f0_2) this.stateHolder).getValue()).intValue() + " resolvers loaded",
                     null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K2_2) composer.l(L2_2.a)).l, composer, 384, 0, 65530);
             r.Q_2 buttonsPolicy = r.P_2.a(r.l_2.a, U.b_2.q, composer, 0);

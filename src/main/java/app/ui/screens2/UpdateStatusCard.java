@@ -143,7 +143,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         I.d_2.U(setModifier, composer, columnModifier);
                         C2_2.b("You're up to date!", null, successColor, 0L, null, G0.k_2.l, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
-                        C2_2.b(A.k_2.l("Version ", ((UpdateState.UpToDate) current).version, " is the latest."), null, AppColors.textSecondary, a.a_2.D(12),
+                        C2_2.b("Version " + ((UpdateState.UpToDate) current).version + " is the latest.", null, AppColors.textSecondary, a.a_2.D(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The inner column closes first, then the row, in reverse order of
                         // opening.
@@ -218,7 +218,7 @@ public final class UpdateStatusCard implements B2.f_2 {
                         // icon.
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                         UpdateState.UpdateAvailable available = (UpdateState.UpdateAvailable) current;
-                        String updateText = A.k_2.j("Update Available: ", available.release.tag);
+                        String updateText = "Update Available: " + available.release.tag;
                         G0.k_2 fontWeight = G0.k_2.m;
                         C2_2.b(updateText, null, warningColor, a.a_2.D(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);

@@ -98,7 +98,7 @@ public final class VersionCardContent implements B2.f_2 {
             // The version shown is this literal and stays fixed until it is edited here.
             C2_2.b("1.0.5", null, versionColor, a.a_2.D(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The ABI line calls the view model on every recomposition of this body.
-            C2_2.b(A.k_2.j("Device ABI: ", this.viewModel.getDeviceAbi()), null, labelColor, a.a_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            C2_2.b("Device ABI: " + this.viewModel.getDeviceAbi(), null, labelColor, a.a_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first r(true) closes the column and the second closes the row. They must match
             // the two nodes opened above.
             composer.r(true);
@@ -111,7 +111,7 @@ public final class VersionCardContent implements B2.f_2 {
             composer.P();
         } else {
             // The message embeds the device ABI from the view model, for example "(arm64-v8a)".
-            C2_2.b(A.k_2.l("No compatible APK found for your device (", this.viewModel.getDeviceAbi(), ")."), null, b0.J_2.d(4294945600L), a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            C2_2.b("No compatible APK found for your device (" + this.viewModel.getDeviceAbi() + ").", null, b0.J_2.d(4294945600L), a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         return unit;
         }
