@@ -2,9 +2,9 @@ package app.profile2;
 
 import database.DatabaseHolder;
 
-import cursors.CursorIndexUtil;
+import androidx.room.util.CursorUtil;
 
-import queries.DbQueryUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -43,136 +43,136 @@ public final class ProfileListQuery implements Callable {
     ArrayList list;
     // The query runs before the try, so if it throws there is no cursor to close. Once a cursor
     // exists, every path below closes it.
-    final Cursor cursor = DbQueryUtil.query((RoomDatabase) holder.database, this.request);
+    final Cursor cursor = DBUtil.query((RoomDatabase) holder.database, this.request, false, null);
     try {
       // Indices are resolved once per cursor, before any row is read, and reused for every row.
       // The same list of 99 names is repeated in call(), and both lists must stay in step with
       // each other and with the constructor.
-      final int columnIndex = CursorIndexUtil.columnIndex(cursor, "id");
-      final int columnIndex2 = CursorIndexUtil.columnIndex(cursor, "name");
-      final int columnIndex3 = CursorIndexUtil.columnIndex(cursor, "isMetaProfile");
-      final int columnIndex4 = CursorIndexUtil.columnIndex(cursor, "createdAt");
-      final int columnIndex5 = CursorIndexUtil.columnIndex(cursor, "updatedAt");
-      final int columnIndex6 = CursorIndexUtil.columnIndex(cursor, "tunnelMode");
-      final int columnIndex7 = CursorIndexUtil.columnIndex(cursor, "domains");
-      final int columnIndex8 = CursorIndexUtil.columnIndex(cursor, "dataEncryptionMethod");
-      final int columnIndex9 = CursorIndexUtil.columnIndex(cursor, "encryptionKey");
-      final int columnIndex10 = CursorIndexUtil.columnIndex(cursor, "protocolType");
-      final int columnIndex11 = CursorIndexUtil.columnIndex(cursor, "listenIP");
-      final int columnIndex12 = CursorIndexUtil.columnIndex(cursor, "listenPort");
-      final int columnIndex13 = CursorIndexUtil.columnIndex(cursor, "socks5Auth");
-      final int columnIndex14 = CursorIndexUtil.columnIndex(cursor, "socks5User");
-      final int columnIndex15 = CursorIndexUtil.columnIndex(cursor, "socks5Pass");
-      final int columnIndex16 = CursorIndexUtil.columnIndex(cursor, "localDnsEnabled");
-      final int columnIndex17 = CursorIndexUtil.columnIndex(cursor, "localDnsIP");
-      final int columnIndex18 = CursorIndexUtil.columnIndex(cursor, "localDnsPort");
-      final int columnIndex19 = CursorIndexUtil.columnIndex(cursor, "localDnsCacheMaxRecords");
-      final int columnIndex20 = CursorIndexUtil.columnIndex(cursor, "localDnsCacheTtlSeconds");
-      final int columnIndex21 = CursorIndexUtil.columnIndex(cursor, "localDnsPendingTimeoutSec");
+      final int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "isMetaProfile");
+      final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+      final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+      final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "tunnelMode");
+      final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "domains");
+      final int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "dataEncryptionMethod");
+      final int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionKey");
+      final int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "protocolType");
+      final int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "listenIP");
+      final int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "listenPort");
+      final int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "socks5Auth");
+      final int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "socks5User");
+      final int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "socks5Pass");
+      final int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsEnabled");
+      final int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsIP");
+      final int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsPort");
+      final int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCacheMaxRecords");
+      final int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCacheTtlSeconds");
+      final int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsPendingTimeoutSec");
       final int columnIndex22 =
-        CursorIndexUtil.columnIndex(cursor, "dnsResponseFragmentTimeoutSeconds");
-      final int columnIndex23 = CursorIndexUtil.columnIndex(cursor, "localDnsCachePersist");
-      final int columnIndex24 = CursorIndexUtil.columnIndex(cursor, "localDnsCacheFlushSec");
-      final int columnIndex25 = CursorIndexUtil.columnIndex(cursor, "resolverBalancingStrategy");
-      final int columnIndex26 = CursorIndexUtil.columnIndex(cursor, "packetDuplicationCount");
-      final int columnIndex27 = CursorIndexUtil.columnIndex(cursor, "setupPacketDuplicationCount");
+        CursorUtil.getColumnIndexOrThrow(cursor, "dnsResponseFragmentTimeoutSeconds");
+      final int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCachePersist");
+      final int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCacheFlushSec");
+      final int columnIndex25 = CursorUtil.getColumnIndexOrThrow(cursor, "resolverBalancingStrategy");
+      final int columnIndex26 = CursorUtil.getColumnIndexOrThrow(cursor, "packetDuplicationCount");
+      final int columnIndex27 = CursorUtil.getColumnIndexOrThrow(cursor, "setupPacketDuplicationCount");
       final int columnIndex28 =
-        CursorIndexUtil.columnIndex(cursor, "streamResolverFailoverResendThreshold");
+        CursorUtil.getColumnIndexOrThrow(cursor, "streamResolverFailoverResendThreshold");
       final int columnIndex29 =
-        CursorIndexUtil.columnIndex(cursor, "streamResolverFailoverCooldownSec");
+        CursorUtil.getColumnIndexOrThrow(cursor, "streamResolverFailoverCooldownSec");
       final int columnIndex30 =
-        CursorIndexUtil.columnIndex(cursor, "recheckInactiveServersEnabled");
+        CursorUtil.getColumnIndexOrThrow(cursor, "recheckInactiveServersEnabled");
       final int columnIndex31 =
-        CursorIndexUtil.columnIndex(cursor, "recheckInactiveIntervalSeconds");
-      final int columnIndex32 = CursorIndexUtil.columnIndex(cursor, "recheckServerIntervalSeconds");
-      final int columnIndex33 = CursorIndexUtil.columnIndex(cursor, "recheckBatchSize");
-      final int columnIndex34 = CursorIndexUtil.columnIndex(cursor, "autoDisableTimeoutServers");
+        CursorUtil.getColumnIndexOrThrow(cursor, "recheckInactiveIntervalSeconds");
+      final int columnIndex32 = CursorUtil.getColumnIndexOrThrow(cursor, "recheckServerIntervalSeconds");
+      final int columnIndex33 = CursorUtil.getColumnIndexOrThrow(cursor, "recheckBatchSize");
+      final int columnIndex34 = CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableTimeoutServers");
       final int columnIndex35 =
-        CursorIndexUtil.columnIndex(cursor, "autoDisableTimeoutWindowSeconds");
-      final int columnIndex36 = CursorIndexUtil.columnIndex(cursor, "autoDisableMinObservations");
+        CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableTimeoutWindowSeconds");
+      final int columnIndex36 = CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableMinObservations");
       final int columnIndex37 =
-        CursorIndexUtil.columnIndex(cursor, "autoDisableCheckIntervalSeconds");
-      final int columnIndex38 = CursorIndexUtil.columnIndex(cursor, "baseEncodeData");
-      final int columnIndex39 = CursorIndexUtil.columnIndex(cursor, "uploadCompressionType");
-      final int columnIndex40 = CursorIndexUtil.columnIndex(cursor, "downloadCompressionType");
-      final int columnIndex41 = CursorIndexUtil.columnIndex(cursor, "compressionMinSize");
-      final int columnIndex42 = CursorIndexUtil.columnIndex(cursor, "minUploadMTU");
-      final int columnIndex43 = CursorIndexUtil.columnIndex(cursor, "minDownloadMTU");
-      final int columnIndex44 = CursorIndexUtil.columnIndex(cursor, "maxUploadMTU");
-      final int columnIndex45 = CursorIndexUtil.columnIndex(cursor, "maxDownloadMTU");
-      final int columnIndex46 = CursorIndexUtil.columnIndex(cursor, "mtuTestRetries");
-      final int columnIndex47 = CursorIndexUtil.columnIndex(cursor, "mtuTestTimeout");
-      final int columnIndex48 = CursorIndexUtil.columnIndex(cursor, "mtuTestParallelism");
-      final int columnIndex49 = CursorIndexUtil.columnIndex(cursor, "rxTxWorkers");
-      final int columnIndex50 = CursorIndexUtil.columnIndex(cursor, "tunnelProcessWorkers");
-      final int columnIndex51 = CursorIndexUtil.columnIndex(cursor, "tunnelPacketTimeoutSec");
+        CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableCheckIntervalSeconds");
+      final int columnIndex38 = CursorUtil.getColumnIndexOrThrow(cursor, "baseEncodeData");
+      final int columnIndex39 = CursorUtil.getColumnIndexOrThrow(cursor, "uploadCompressionType");
+      final int columnIndex40 = CursorUtil.getColumnIndexOrThrow(cursor, "downloadCompressionType");
+      final int columnIndex41 = CursorUtil.getColumnIndexOrThrow(cursor, "compressionMinSize");
+      final int columnIndex42 = CursorUtil.getColumnIndexOrThrow(cursor, "minUploadMTU");
+      final int columnIndex43 = CursorUtil.getColumnIndexOrThrow(cursor, "minDownloadMTU");
+      final int columnIndex44 = CursorUtil.getColumnIndexOrThrow(cursor, "maxUploadMTU");
+      final int columnIndex45 = CursorUtil.getColumnIndexOrThrow(cursor, "maxDownloadMTU");
+      final int columnIndex46 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuTestRetries");
+      final int columnIndex47 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuTestTimeout");
+      final int columnIndex48 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuTestParallelism");
+      final int columnIndex49 = CursorUtil.getColumnIndexOrThrow(cursor, "rxTxWorkers");
+      final int columnIndex50 = CursorUtil.getColumnIndexOrThrow(cursor, "tunnelProcessWorkers");
+      final int columnIndex51 = CursorUtil.getColumnIndexOrThrow(cursor, "tunnelPacketTimeoutSec");
       final int columnIndex52 =
-        CursorIndexUtil.columnIndex(cursor, "dispatcherIdlePollIntervalSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "dispatcherIdlePollIntervalSeconds");
       final int columnIndex53 =
-        CursorIndexUtil.columnIndex(cursor, "pingAggressiveIntervalSeconds");
-      final int columnIndex54 = CursorIndexUtil.columnIndex(cursor, "pingLazyIntervalSeconds");
-      final int columnIndex55 = CursorIndexUtil.columnIndex(cursor, "pingCooldownIntervalSeconds");
-      final int columnIndex56 = CursorIndexUtil.columnIndex(cursor, "pingColdIntervalSeconds");
-      final int columnIndex57 = CursorIndexUtil.columnIndex(cursor, "pingWarmThresholdSeconds");
-      final int columnIndex58 = CursorIndexUtil.columnIndex(cursor, "pingCoolThresholdSeconds");
-      final int columnIndex59 = CursorIndexUtil.columnIndex(cursor, "pingColdThresholdSeconds");
-      final int columnIndex60 = CursorIndexUtil.columnIndex(cursor, "txChannelSize");
-      final int columnIndex61 = CursorIndexUtil.columnIndex(cursor, "rxChannelSize");
+        CursorUtil.getColumnIndexOrThrow(cursor, "pingAggressiveIntervalSeconds");
+      final int columnIndex54 = CursorUtil.getColumnIndexOrThrow(cursor, "pingLazyIntervalSeconds");
+      final int columnIndex55 = CursorUtil.getColumnIndexOrThrow(cursor, "pingCooldownIntervalSeconds");
+      final int columnIndex56 = CursorUtil.getColumnIndexOrThrow(cursor, "pingColdIntervalSeconds");
+      final int columnIndex57 = CursorUtil.getColumnIndexOrThrow(cursor, "pingWarmThresholdSeconds");
+      final int columnIndex58 = CursorUtil.getColumnIndexOrThrow(cursor, "pingCoolThresholdSeconds");
+      final int columnIndex59 = CursorUtil.getColumnIndexOrThrow(cursor, "pingColdThresholdSeconds");
+      final int columnIndex60 = CursorUtil.getColumnIndexOrThrow(cursor, "txChannelSize");
+      final int columnIndex61 = CursorUtil.getColumnIndexOrThrow(cursor, "rxChannelSize");
       final int columnIndex62 =
-        CursorIndexUtil.columnIndex(cursor, "resolverUdpConnectionPoolSize");
+        CursorUtil.getColumnIndexOrThrow(cursor, "resolverUdpConnectionPoolSize");
       final int columnIndex63 =
-        CursorIndexUtil.columnIndex(cursor, "streamQueueInitialCapacity");
+        CursorUtil.getColumnIndexOrThrow(cursor, "streamQueueInitialCapacity");
       final int columnIndex64 =
-        CursorIndexUtil.columnIndex(cursor, "orphanQueueInitialCapacity");
+        CursorUtil.getColumnIndexOrThrow(cursor, "orphanQueueInitialCapacity");
       final int columnIndex65 =
-        CursorIndexUtil.columnIndex(cursor, "dnsResponseFragmentStoreCap");
+        CursorUtil.getColumnIndexOrThrow(cursor, "dnsResponseFragmentStoreCap");
       final int columnIndex66 =
-        CursorIndexUtil.columnIndex(cursor, "socksUdpAssociateReadTimeoutSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "socksUdpAssociateReadTimeoutSeconds");
       final int columnIndex67 =
-        CursorIndexUtil.columnIndex(cursor, "clientTerminalStreamRetentionSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "clientTerminalStreamRetentionSeconds");
       final int columnIndex68 =
-        CursorIndexUtil.columnIndex(cursor, "clientCancelledSetupRetentionSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "clientCancelledSetupRetentionSeconds");
       final int columnIndex69 =
-        CursorIndexUtil.columnIndex(cursor, "sessionInitRetryBaseSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryBaseSeconds");
       final int columnIndex70 =
-        CursorIndexUtil.columnIndex(cursor, "sessionInitRetryStepSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryStepSeconds");
       final int columnIndex71 =
-        CursorIndexUtil.columnIndex(cursor, "sessionInitRetryLinearAfter");
+        CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryLinearAfter");
       final int columnIndex72 =
-        CursorIndexUtil.columnIndex(cursor, "sessionInitRetryMaxSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryMaxSeconds");
       final int columnIndex73 =
-        CursorIndexUtil.columnIndex(cursor, "sessionInitBusyRetryIntervalSeconds");
-      final int columnIndex74 = CursorIndexUtil.columnIndex(cursor, "saveMtuServersToFile");
-      final int columnIndex75 = CursorIndexUtil.columnIndex(cursor, "mtuServersFileDir");
-      final int columnIndex76 = CursorIndexUtil.columnIndex(cursor, "mtuServersFileName");
-      final int columnIndex77 = CursorIndexUtil.columnIndex(cursor, "mtuServersFileFormat");
-      final int columnIndex78 = CursorIndexUtil.columnIndex(cursor, "mtuUsingSeparatorText");
-      final int columnIndex79 = CursorIndexUtil.columnIndex(cursor, "mtuRemovedServerLogFormat");
-      final int columnIndex80 = CursorIndexUtil.columnIndex(cursor, "mtuAddedServerLogFormat");
-      final int columnIndex81 = CursorIndexUtil.columnIndex(cursor, "logLevel");
-      final int columnIndex82 = CursorIndexUtil.columnIndex(cursor, "maxPacketsPerBatch");
-      final int columnIndex83 = CursorIndexUtil.columnIndex(cursor, "arqWindowSize");
-      final int columnIndex84 = CursorIndexUtil.columnIndex(cursor, "arqInitialRtoSeconds");
-      final int columnIndex85 = CursorIndexUtil.columnIndex(cursor, "arqMaxRtoSeconds");
-      final int columnIndex86 = CursorIndexUtil.columnIndex(cursor, "arqControlInitialRtoSeconds");
-      final int columnIndex87 = CursorIndexUtil.columnIndex(cursor, "arqControlMaxRtoSeconds");
-      final int columnIndex88 = CursorIndexUtil.columnIndex(cursor, "arqMaxControlRetries");
+        CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitBusyRetryIntervalSeconds");
+      final int columnIndex74 = CursorUtil.getColumnIndexOrThrow(cursor, "saveMtuServersToFile");
+      final int columnIndex75 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuServersFileDir");
+      final int columnIndex76 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuServersFileName");
+      final int columnIndex77 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuServersFileFormat");
+      final int columnIndex78 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuUsingSeparatorText");
+      final int columnIndex79 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuRemovedServerLogFormat");
+      final int columnIndex80 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuAddedServerLogFormat");
+      final int columnIndex81 = CursorUtil.getColumnIndexOrThrow(cursor, "logLevel");
+      final int columnIndex82 = CursorUtil.getColumnIndexOrThrow(cursor, "maxPacketsPerBatch");
+      final int columnIndex83 = CursorUtil.getColumnIndexOrThrow(cursor, "arqWindowSize");
+      final int columnIndex84 = CursorUtil.getColumnIndexOrThrow(cursor, "arqInitialRtoSeconds");
+      final int columnIndex85 = CursorUtil.getColumnIndexOrThrow(cursor, "arqMaxRtoSeconds");
+      final int columnIndex86 = CursorUtil.getColumnIndexOrThrow(cursor, "arqControlInitialRtoSeconds");
+      final int columnIndex87 = CursorUtil.getColumnIndexOrThrow(cursor, "arqControlMaxRtoSeconds");
+      final int columnIndex88 = CursorUtil.getColumnIndexOrThrow(cursor, "arqMaxControlRetries");
       final int columnIndex89 =
-        CursorIndexUtil.columnIndex(cursor, "arqInactivityTimeoutSeconds");
-      final int columnIndex90 = CursorIndexUtil.columnIndex(cursor, "arqDataPacketTtlSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "arqInactivityTimeoutSeconds");
+      final int columnIndex90 = CursorUtil.getColumnIndexOrThrow(cursor, "arqDataPacketTtlSeconds");
       final int columnIndex91 =
-        CursorIndexUtil.columnIndex(cursor, "arqControlPacketTtlSeconds");
-      final int columnIndex92 = CursorIndexUtil.columnIndex(cursor, "arqMaxDataRetries");
-      final int columnIndex93 = CursorIndexUtil.columnIndex(cursor, "arqDataNackMaxGap");
+        CursorUtil.getColumnIndexOrThrow(cursor, "arqControlPacketTtlSeconds");
+      final int columnIndex92 = CursorUtil.getColumnIndexOrThrow(cursor, "arqMaxDataRetries");
+      final int columnIndex93 = CursorUtil.getColumnIndexOrThrow(cursor, "arqDataNackMaxGap");
       final int columnIndex94 =
-        CursorIndexUtil.columnIndex(cursor, "arqDataNackInitialDelaySeconds");
-      final int columnIndex95 = CursorIndexUtil.columnIndex(cursor, "arqDataNackRepeatSeconds");
+        CursorUtil.getColumnIndexOrThrow(cursor, "arqDataNackInitialDelaySeconds");
+      final int columnIndex95 = CursorUtil.getColumnIndexOrThrow(cursor, "arqDataNackRepeatSeconds");
       final int columnIndex96 =
-        CursorIndexUtil.columnIndex(cursor, "arqTerminalDrainTimeoutSec");
+        CursorUtil.getColumnIndexOrThrow(cursor, "arqTerminalDrainTimeoutSec");
       final int columnIndex97 =
-        CursorIndexUtil.columnIndex(cursor, "arqTerminalAckWaitTimeoutSec");
-      final int columnIndex98 = CursorIndexUtil.columnIndex(cursor, "resolversText");
-      final int columnIndex99 = CursorIndexUtil.columnIndex(cursor, "identityLocked");
+        CursorUtil.getColumnIndexOrThrow(cursor, "arqTerminalAckWaitTimeoutSec");
+      final int columnIndex98 = CursorUtil.getColumnIndexOrThrow(cursor, "resolversText");
+      final int columnIndex99 = CursorUtil.getColumnIndexOrThrow(cursor, "identityLocked");
       // Capacity matches the row count, so the list never has to grow. Zero rows give an empty
       // list, never null, unlike the single-row path in call().
       list = new ArrayList(cursor.getCount());
@@ -313,160 +313,160 @@ public final class ProfileListQuery implements Callable {
         return this.readProfiles();
       default:
         // Repeats the column lookups of readProfiles(), but builds at most one entity.
-        Cursor cursor = DbQueryUtil.query((RoomDatabase) this.holder.database, this.request);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.holder.database, this.request, false, null);
         try {
-          final int columnIndex = CursorIndexUtil.columnIndex(cursor, "id");
-          final int columnIndex2 = CursorIndexUtil.columnIndex(cursor, "name");
-          final int columnIndex3 = CursorIndexUtil.columnIndex(cursor, "isMetaProfile");
-          final int columnIndex4 = CursorIndexUtil.columnIndex(cursor, "createdAt");
-          final int columnIndex5 = CursorIndexUtil.columnIndex(cursor, "updatedAt");
-          final int columnIndex6 = CursorIndexUtil.columnIndex(cursor, "tunnelMode");
-          final int columnIndex7 = CursorIndexUtil.columnIndex(cursor, "domains");
-          final int columnIndex8 = CursorIndexUtil.columnIndex(cursor, "dataEncryptionMethod");
-          final int columnIndex9 = CursorIndexUtil.columnIndex(cursor, "encryptionKey");
-          final int columnIndex10 = CursorIndexUtil.columnIndex(cursor, "protocolType");
-          final int columnIndex11 = CursorIndexUtil.columnIndex(cursor, "listenIP");
-          final int columnIndex12 = CursorIndexUtil.columnIndex(cursor, "listenPort");
-          final int columnIndex13 = CursorIndexUtil.columnIndex(cursor, "socks5Auth");
-          final int columnIndex14 = CursorIndexUtil.columnIndex(cursor, "socks5User");
-          final int columnIndex15 = CursorIndexUtil.columnIndex(cursor, "socks5Pass");
-          final int columnIndex16 = CursorIndexUtil.columnIndex(cursor, "localDnsEnabled");
-          final int columnIndex17 = CursorIndexUtil.columnIndex(cursor, "localDnsIP");
-          final int columnIndex18 = CursorIndexUtil.columnIndex(cursor, "localDnsPort");
-          final int columnIndex19 = CursorIndexUtil.columnIndex(cursor, "localDnsCacheMaxRecords");
-          final int columnIndex20 = CursorIndexUtil.columnIndex(cursor, "localDnsCacheTtlSeconds");
-          final int columnIndex21 = CursorIndexUtil.columnIndex(cursor, "localDnsPendingTimeoutSec");
+          final int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+          final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+          final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "isMetaProfile");
+          final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+          final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+          final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "tunnelMode");
+          final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "domains");
+          final int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "dataEncryptionMethod");
+          final int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionKey");
+          final int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursor, "protocolType");
+          final int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursor, "listenIP");
+          final int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursor, "listenPort");
+          final int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursor, "socks5Auth");
+          final int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursor, "socks5User");
+          final int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursor, "socks5Pass");
+          final int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsEnabled");
+          final int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsIP");
+          final int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsPort");
+          final int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCacheMaxRecords");
+          final int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCacheTtlSeconds");
+          final int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsPendingTimeoutSec");
           final int columnIndex22 =
-            CursorIndexUtil.columnIndex(cursor, "dnsResponseFragmentTimeoutSeconds");
-          final int columnIndex23 = CursorIndexUtil.columnIndex(cursor, "localDnsCachePersist");
-          final int columnIndex24 = CursorIndexUtil.columnIndex(cursor, "localDnsCacheFlushSec");
+            CursorUtil.getColumnIndexOrThrow(cursor, "dnsResponseFragmentTimeoutSeconds");
+          final int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCachePersist");
+          final int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursor, "localDnsCacheFlushSec");
           final int columnIndex25 =
-            CursorIndexUtil.columnIndex(cursor, "resolverBalancingStrategy");
+            CursorUtil.getColumnIndexOrThrow(cursor, "resolverBalancingStrategy");
           final int columnIndex26 =
-            CursorIndexUtil.columnIndex(cursor, "packetDuplicationCount");
+            CursorUtil.getColumnIndexOrThrow(cursor, "packetDuplicationCount");
           final int columnIndex27 =
-            CursorIndexUtil.columnIndex(cursor, "setupPacketDuplicationCount");
+            CursorUtil.getColumnIndexOrThrow(cursor, "setupPacketDuplicationCount");
           final int columnIndex28 =
-            CursorIndexUtil.columnIndex(cursor, "streamResolverFailoverResendThreshold");
+            CursorUtil.getColumnIndexOrThrow(cursor, "streamResolverFailoverResendThreshold");
           final int columnIndex29 =
-            CursorIndexUtil.columnIndex(cursor, "streamResolverFailoverCooldownSec");
+            CursorUtil.getColumnIndexOrThrow(cursor, "streamResolverFailoverCooldownSec");
           final int columnIndex30 =
-            CursorIndexUtil.columnIndex(cursor, "recheckInactiveServersEnabled");
+            CursorUtil.getColumnIndexOrThrow(cursor, "recheckInactiveServersEnabled");
           final int columnIndex31 =
-            CursorIndexUtil.columnIndex(cursor, "recheckInactiveIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "recheckInactiveIntervalSeconds");
           final int columnIndex32 =
-            CursorIndexUtil.columnIndex(cursor, "recheckServerIntervalSeconds");
-          final int columnIndex33 = CursorIndexUtil.columnIndex(cursor, "recheckBatchSize");
+            CursorUtil.getColumnIndexOrThrow(cursor, "recheckServerIntervalSeconds");
+          final int columnIndex33 = CursorUtil.getColumnIndexOrThrow(cursor, "recheckBatchSize");
           final int columnIndex34 =
-            CursorIndexUtil.columnIndex(cursor, "autoDisableTimeoutServers");
+            CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableTimeoutServers");
           final int columnIndex35 =
-            CursorIndexUtil.columnIndex(cursor, "autoDisableTimeoutWindowSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableTimeoutWindowSeconds");
           final int columnIndex36 =
-            CursorIndexUtil.columnIndex(cursor, "autoDisableMinObservations");
+            CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableMinObservations");
           final int columnIndex37 =
-            CursorIndexUtil.columnIndex(cursor, "autoDisableCheckIntervalSeconds");
-          final int columnIndex38 = CursorIndexUtil.columnIndex(cursor, "baseEncodeData");
+            CursorUtil.getColumnIndexOrThrow(cursor, "autoDisableCheckIntervalSeconds");
+          final int columnIndex38 = CursorUtil.getColumnIndexOrThrow(cursor, "baseEncodeData");
           final int columnIndex39 =
-            CursorIndexUtil.columnIndex(cursor, "uploadCompressionType");
+            CursorUtil.getColumnIndexOrThrow(cursor, "uploadCompressionType");
           final int columnIndex40 =
-            CursorIndexUtil.columnIndex(cursor, "downloadCompressionType");
-          final int columnIndex41 = CursorIndexUtil.columnIndex(cursor, "compressionMinSize");
-          final int columnIndex42 = CursorIndexUtil.columnIndex(cursor, "minUploadMTU");
-          final int columnIndex43 = CursorIndexUtil.columnIndex(cursor, "minDownloadMTU");
-          final int columnIndex44 = CursorIndexUtil.columnIndex(cursor, "maxUploadMTU");
-          final int columnIndex45 = CursorIndexUtil.columnIndex(cursor, "maxDownloadMTU");
-          final int columnIndex46 = CursorIndexUtil.columnIndex(cursor, "mtuTestRetries");
-          final int columnIndex47 = CursorIndexUtil.columnIndex(cursor, "mtuTestTimeout");
-          final int columnIndex48 = CursorIndexUtil.columnIndex(cursor, "mtuTestParallelism");
-          final int columnIndex49 = CursorIndexUtil.columnIndex(cursor, "rxTxWorkers");
-          final int columnIndex50 = CursorIndexUtil.columnIndex(cursor, "tunnelProcessWorkers");
+            CursorUtil.getColumnIndexOrThrow(cursor, "downloadCompressionType");
+          final int columnIndex41 = CursorUtil.getColumnIndexOrThrow(cursor, "compressionMinSize");
+          final int columnIndex42 = CursorUtil.getColumnIndexOrThrow(cursor, "minUploadMTU");
+          final int columnIndex43 = CursorUtil.getColumnIndexOrThrow(cursor, "minDownloadMTU");
+          final int columnIndex44 = CursorUtil.getColumnIndexOrThrow(cursor, "maxUploadMTU");
+          final int columnIndex45 = CursorUtil.getColumnIndexOrThrow(cursor, "maxDownloadMTU");
+          final int columnIndex46 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuTestRetries");
+          final int columnIndex47 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuTestTimeout");
+          final int columnIndex48 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuTestParallelism");
+          final int columnIndex49 = CursorUtil.getColumnIndexOrThrow(cursor, "rxTxWorkers");
+          final int columnIndex50 = CursorUtil.getColumnIndexOrThrow(cursor, "tunnelProcessWorkers");
           final int columnIndex51 =
-            CursorIndexUtil.columnIndex(cursor, "tunnelPacketTimeoutSec");
+            CursorUtil.getColumnIndexOrThrow(cursor, "tunnelPacketTimeoutSec");
           final int columnIndex52 =
-            CursorIndexUtil.columnIndex(cursor, "dispatcherIdlePollIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "dispatcherIdlePollIntervalSeconds");
           final int columnIndex53 =
-            CursorIndexUtil.columnIndex(cursor, "pingAggressiveIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingAggressiveIntervalSeconds");
           final int columnIndex54 =
-            CursorIndexUtil.columnIndex(cursor, "pingLazyIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingLazyIntervalSeconds");
           final int columnIndex55 =
-            CursorIndexUtil.columnIndex(cursor, "pingCooldownIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingCooldownIntervalSeconds");
           final int columnIndex56 =
-            CursorIndexUtil.columnIndex(cursor, "pingColdIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingColdIntervalSeconds");
           final int columnIndex57 =
-            CursorIndexUtil.columnIndex(cursor, "pingWarmThresholdSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingWarmThresholdSeconds");
           final int columnIndex58 =
-            CursorIndexUtil.columnIndex(cursor, "pingCoolThresholdSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingCoolThresholdSeconds");
           final int columnIndex59 =
-            CursorIndexUtil.columnIndex(cursor, "pingColdThresholdSeconds");
-          final int columnIndex60 = CursorIndexUtil.columnIndex(cursor, "txChannelSize");
-          final int columnIndex61 = CursorIndexUtil.columnIndex(cursor, "rxChannelSize");
+            CursorUtil.getColumnIndexOrThrow(cursor, "pingColdThresholdSeconds");
+          final int columnIndex60 = CursorUtil.getColumnIndexOrThrow(cursor, "txChannelSize");
+          final int columnIndex61 = CursorUtil.getColumnIndexOrThrow(cursor, "rxChannelSize");
           final int columnIndex62 =
-            CursorIndexUtil.columnIndex(cursor, "resolverUdpConnectionPoolSize");
+            CursorUtil.getColumnIndexOrThrow(cursor, "resolverUdpConnectionPoolSize");
           final int columnIndex63 =
-            CursorIndexUtil.columnIndex(cursor, "streamQueueInitialCapacity");
+            CursorUtil.getColumnIndexOrThrow(cursor, "streamQueueInitialCapacity");
           final int columnIndex64 =
-            CursorIndexUtil.columnIndex(cursor, "orphanQueueInitialCapacity");
+            CursorUtil.getColumnIndexOrThrow(cursor, "orphanQueueInitialCapacity");
           final int columnIndex65 =
-            CursorIndexUtil.columnIndex(cursor, "dnsResponseFragmentStoreCap");
+            CursorUtil.getColumnIndexOrThrow(cursor, "dnsResponseFragmentStoreCap");
           final int columnIndex66 =
-            CursorIndexUtil.columnIndex(cursor, "socksUdpAssociateReadTimeoutSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "socksUdpAssociateReadTimeoutSeconds");
           final int columnIndex67 =
-            CursorIndexUtil.columnIndex(cursor, "clientTerminalStreamRetentionSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "clientTerminalStreamRetentionSeconds");
           final int columnIndex68 =
-            CursorIndexUtil.columnIndex(cursor, "clientCancelledSetupRetentionSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "clientCancelledSetupRetentionSeconds");
           final int columnIndex69 =
-            CursorIndexUtil.columnIndex(cursor, "sessionInitRetryBaseSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryBaseSeconds");
           final int columnIndex70 =
-            CursorIndexUtil.columnIndex(cursor, "sessionInitRetryStepSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryStepSeconds");
           final int columnIndex71 =
-            CursorIndexUtil.columnIndex(cursor, "sessionInitRetryLinearAfter");
+            CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryLinearAfter");
           final int columnIndex72 =
-            CursorIndexUtil.columnIndex(cursor, "sessionInitRetryMaxSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitRetryMaxSeconds");
           final int columnIndex73 =
-            CursorIndexUtil.columnIndex(cursor, "sessionInitBusyRetryIntervalSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "sessionInitBusyRetryIntervalSeconds");
           final int columnIndex74 =
-            CursorIndexUtil.columnIndex(cursor, "saveMtuServersToFile");
-          final int columnIndex75 = CursorIndexUtil.columnIndex(cursor, "mtuServersFileDir");
-          final int columnIndex76 = CursorIndexUtil.columnIndex(cursor, "mtuServersFileName");
+            CursorUtil.getColumnIndexOrThrow(cursor, "saveMtuServersToFile");
+          final int columnIndex75 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuServersFileDir");
+          final int columnIndex76 = CursorUtil.getColumnIndexOrThrow(cursor, "mtuServersFileName");
           final int columnIndex77 =
-            CursorIndexUtil.columnIndex(cursor, "mtuServersFileFormat");
+            CursorUtil.getColumnIndexOrThrow(cursor, "mtuServersFileFormat");
           final int columnIndex78 =
-            CursorIndexUtil.columnIndex(cursor, "mtuUsingSeparatorText");
+            CursorUtil.getColumnIndexOrThrow(cursor, "mtuUsingSeparatorText");
           final int columnIndex79 =
-            CursorIndexUtil.columnIndex(cursor, "mtuRemovedServerLogFormat");
+            CursorUtil.getColumnIndexOrThrow(cursor, "mtuRemovedServerLogFormat");
           final int columnIndex80 =
-            CursorIndexUtil.columnIndex(cursor, "mtuAddedServerLogFormat");
-          final int columnIndex81 = CursorIndexUtil.columnIndex(cursor, "logLevel");
+            CursorUtil.getColumnIndexOrThrow(cursor, "mtuAddedServerLogFormat");
+          final int columnIndex81 = CursorUtil.getColumnIndexOrThrow(cursor, "logLevel");
           final int columnIndex82 =
-            CursorIndexUtil.columnIndex(cursor, "maxPacketsPerBatch");
-          final int columnIndex83 = CursorIndexUtil.columnIndex(cursor, "arqWindowSize");
+            CursorUtil.getColumnIndexOrThrow(cursor, "maxPacketsPerBatch");
+          final int columnIndex83 = CursorUtil.getColumnIndexOrThrow(cursor, "arqWindowSize");
           final int columnIndex84 =
-            CursorIndexUtil.columnIndex(cursor, "arqInitialRtoSeconds");
-          final int columnIndex85 = CursorIndexUtil.columnIndex(cursor, "arqMaxRtoSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqInitialRtoSeconds");
+          final int columnIndex85 = CursorUtil.getColumnIndexOrThrow(cursor, "arqMaxRtoSeconds");
           final int columnIndex86 =
-            CursorIndexUtil.columnIndex(cursor, "arqControlInitialRtoSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqControlInitialRtoSeconds");
           final int columnIndex87 =
-            CursorIndexUtil.columnIndex(cursor, "arqControlMaxRtoSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqControlMaxRtoSeconds");
           final int columnIndex88 =
-            CursorIndexUtil.columnIndex(cursor, "arqMaxControlRetries");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqMaxControlRetries");
           final int columnIndex89 =
-            CursorIndexUtil.columnIndex(cursor, "arqInactivityTimeoutSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqInactivityTimeoutSeconds");
           final int columnIndex90 =
-            CursorIndexUtil.columnIndex(cursor, "arqDataPacketTtlSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqDataPacketTtlSeconds");
           final int columnIndex91 =
-            CursorIndexUtil.columnIndex(cursor, "arqControlPacketTtlSeconds");
-          final int columnIndex92 = CursorIndexUtil.columnIndex(cursor, "arqMaxDataRetries");
-          final int columnIndex93 = CursorIndexUtil.columnIndex(cursor, "arqDataNackMaxGap");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqControlPacketTtlSeconds");
+          final int columnIndex92 = CursorUtil.getColumnIndexOrThrow(cursor, "arqMaxDataRetries");
+          final int columnIndex93 = CursorUtil.getColumnIndexOrThrow(cursor, "arqDataNackMaxGap");
           final int columnIndex94 =
-            CursorIndexUtil.columnIndex(cursor, "arqDataNackInitialDelaySeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqDataNackInitialDelaySeconds");
           final int columnIndex95 =
-            CursorIndexUtil.columnIndex(cursor, "arqDataNackRepeatSeconds");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqDataNackRepeatSeconds");
           final int columnIndex96 =
-            CursorIndexUtil.columnIndex(cursor, "arqTerminalDrainTimeoutSec");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqTerminalDrainTimeoutSec");
           final int columnIndex97 =
-            CursorIndexUtil.columnIndex(cursor, "arqTerminalAckWaitTimeoutSec");
-          final int columnIndex98 = CursorIndexUtil.columnIndex(cursor, "resolversText");
-          final int columnIndex99 = CursorIndexUtil.columnIndex(cursor, "identityLocked");
+            CursorUtil.getColumnIndexOrThrow(cursor, "arqTerminalAckWaitTimeoutSec");
+          final int columnIndex98 = CursorUtil.getColumnIndexOrThrow(cursor, "resolversText");
+          final int columnIndex99 = CursorUtil.getColumnIndexOrThrow(cursor, "identityLocked");
           ProfileEntity profileEntity;
           // Only the first row is used, and any further rows are ignored. No rows gives null here,
           // while mode 0 gives an empty list.

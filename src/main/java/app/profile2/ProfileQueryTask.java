@@ -2,9 +2,9 @@ package app.profile2;
 
 import app.data.DatabaseHolder;
 
-import E2.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import Z1.DBUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -35,7 +35,7 @@ public final class ProfileQueryTask implements Callable {
         switch (this.variant) {
             case 0: {
                 RoomDatabase roomDatabase = (RoomDatabase) this.db.database;
-                Cursor cursor = DBUtil.F(roomDatabase, this.statement);
+                Cursor cursor = DBUtil.query(roomDatabase, this.statement, false, null);
                 try {
                     // Column indices are looked up once before reading rows. A column missing from
                     // the query result throws here, before any row is read.
@@ -62,7 +62,7 @@ public final class ProfileQueryTask implements Callable {
             }
             default: {
                 RoomDatabase roomDatabase = (RoomDatabase) this.db.database;
-                Cursor cursor = DBUtil.F(roomDatabase, this.statement);
+                Cursor cursor = DBUtil.query(roomDatabase, this.statement, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");

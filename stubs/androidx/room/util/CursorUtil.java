@@ -1,10 +1,10 @@
 // Stand-in for androidx.room.util.CursorUtil.getColumnIndexOrThrow.
-package E2;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public class CursorUtil {
-    protected CursorUtil() {}
+public final class CursorUtil {
+    private CursorUtil() {}
 
     /** The column's index, also found under its backticked name. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
