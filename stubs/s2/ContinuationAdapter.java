@@ -4,8 +4,7 @@ package s2;
 import kotlin.coroutines.CoroutineContext;
 
 /** Hands a continuation from the real library to code that expects one of the shrunk names. */
-public final class ContinuationAdapter implements Continuation, coroutines.Continuation, app.continuation.Continuation,
-        app.continuations.Resumable {
+public final class ContinuationAdapter implements Continuation, coroutines.Continuation, app.continuations.Resumable {
     private final kotlin.coroutines.Continuation<Object> delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

@@ -8,7 +8,7 @@ import app.continuations.Resumable;
  * library's create(Object, Continuation) reaches it through the chain below.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable, s2.Continuation,
-        coroutines.Continuation, app.continuation.Continuation {
+        coroutines.Continuation {
     public i_2(int arity, s2.d_2 completion) {
         super(arity, completion);
     }
@@ -28,11 +28,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) create(value, (app.continuation.Continuation) completion);
-    }
-
-    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
-        return (app.continuation.Continuation) create(value, (s2.d_2) completion);
+        return (coroutines.Continuation) create(value, (s2.d_2) completion);
     }
 
     public s2.d_2 create(Object value, s2.d_2 completion) {
