@@ -1,7 +1,6 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.motion.HashMath;
 
 /**
  * Immutable UI state of the hotspot proxy. The string fields may be null; equals and hashCode
@@ -99,7 +98,7 @@ public final class HotspotUiState {
         // 0. The result must stay consistent with equals if a field is added or reordered.
         int result = Boolean.hashCode(this.isRunning) * 31;
         String hotspotIp = this.hotspotIp;
-        int withPort = HashMath.mixInt(this.listenPort, (result + (hotspotIp == null ? 0 : hotspotIp.hashCode())) * 31, 31);
+        int withPort = ((result + (hotspotIp == null ? 0 : hotspotIp.hashCode())) * 31 + this.listenPort) * 31;
         String shareAddress = this.shareAddress;
         int withShareAddress = (withPort + (shareAddress == null ? 0 : shareAddress.hashCode())) * 31;
         String pacUrl = this.pacUrl;
