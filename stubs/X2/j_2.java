@@ -3,7 +3,6 @@
 // and switch row (z).
 package X2;
 
-
 public class j_2 {
     protected j_2() {}
 

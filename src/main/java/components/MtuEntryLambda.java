@@ -1,6 +1,5 @@
 package components;
 
-import com.galvonex.profile.MetaProfileEntity;
 import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
 
 /** Selects a balancing strategy (kind 3) for the edited meta profile. */

@@ -1,6 +1,5 @@
 package handlers;
 
-import com.galvonex.profile.MetaProfileEntity;
 import com.galvonex.ui.viewmodel.MetaProfileEditViewModel;
 
 /**

@@ -3,7 +3,6 @@ package app.di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-
 import providers.CachedProviders;
 import providers.InstanceProvider;
 

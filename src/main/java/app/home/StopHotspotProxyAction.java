@@ -6,7 +6,6 @@ import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
 import app.flow.MutableStateHolder;
 import app.functions.BinaryAction;
-import app.logging.LogEntry;
 import app.logging.LogLevel;
 import kotlin.ResultKt;
 

@@ -2,7 +2,6 @@ package app.profile2;
 
 import kotlin.Lazy;
 
-
 import kotlin.text.StringsKt;
 
 import kotlin.text.Charsets;

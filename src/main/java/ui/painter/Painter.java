@@ -1,6 +1,5 @@
 package ui.painter;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import N0.k_2;
