@@ -5,8 +5,9 @@ import standin.Slots;
 
 /**
  * A dialog's closing button: kind 0 the About dialog's OK, 1 the hotspot dialog's Dismiss; either
- * one clears the flag that shows the dialog. Kind 4 shows the state's message while it holds one. Kind 6 is a section's expand or collapse icon, kind 11
- * the save button's icon, a progress ring while saving.
+ * one clears the flag that shows the dialog. Kind 4 shows the state's message while it holds one.
+ * Kind 6 is a section's expand or collapse icon, kind 11 the save button's icon, a progress ring
+ * while saving.
  */
 public final class ActionIconContent implements B2.e_2 {
     public final I.f0_2 flag;
@@ -52,8 +53,8 @@ public final class ActionIconContent implements B2.e_2 {
         }
         B2.a_2 onClose = (B2.a_2) remembered;
         composer.r(false);
-        Object label = this.kind == 0 ? ProfileScreenComposables.okButton : ListFieldKeys.dismissButton;
-        I1.k(onClose, null, true, null, null, null, null, null, null, new Q.a_2(-1260150340 - this.kind, false, label), composer, 805306368, 510);
+        Q.a_2 label = this.kind == 0 ? GlassCardSlots.okButton : ListFieldKeys.dismissButton;
+        I1.k(onClose, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }
