@@ -10,7 +10,6 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 /**
  * The activity and fragment component builder: built with a fragment component it makes that
  * fragment's view component, else the activity's. C lets one build() serve both builder types.
- * kind is the builder's number in the component graph (19 activity, 20 fragment).
  */
 public final class ComponentBuilderImpl<C extends Object & ActivityComponent & FragmentComponent>
         implements ActivityComponentBuilder, FragmentComponentBuilder {
@@ -19,11 +18,11 @@ public final class ComponentBuilderImpl<C extends Object & ActivityComponent & F
     private final FragmentComponentImpl fragmentImpl;
 
     public ComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
-        this(singletonImpl, activityRetainedImpl, null, 19);
+        this(singletonImpl, activityRetainedImpl, null);
     }
 
     public ComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl,
-            FragmentComponentImpl fragmentImpl, int kind) {
+            FragmentComponentImpl fragmentImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
         this.fragmentImpl = fragmentImpl;

@@ -44,7 +44,7 @@ public final class FragmentComponentImpl extends ActivityComponentBase {
 
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
-    return new ComponentBuilderImpl(singletonImpl, activityRetainedImpl, fragmentComponentImpl, 20);
+    return new ComponentBuilderImpl(singletonImpl, activityRetainedImpl, fragmentComponentImpl);
   }
 
   @Override
