@@ -41,7 +41,7 @@ public final class ToggleLambda implements B2.f_2 {
             composer.e0(onSystem);
         }
         composer.r(false);
-        F.r1_2.a(ui.inputText, (B2.c_2) onSearch, null, true, false, null, text("Search apps"), null, null,
+        F.r1_2.a(ui.inputText, (B2.c_2) onSearch, null, true, false, null, app.ui.helpers.UiComponentsKt.text("Search apps"), null, null,
                 Q.f_2.b(1347807475, new StatusCardsContent(this.viewModel, 2, this.state), composer), null, null, null, false,
                 null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         String[] labels = {"All apps", "Only selected apps", "All except selected apps"};
@@ -56,9 +56,5 @@ public final class ToggleLambda implements B2.f_2 {
         Y0.c_2.f(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new AppListContent(this.state, ui.mode != AppMode.ALL_APPS, this.viewModel), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static Q.a_2 text(String text) {
-        return new Q.a_2(text.hashCode(), false, new app.ui.screens2.ProfileLabelContent(text, AppColors.secondaryText));
     }
 }

@@ -13,11 +13,8 @@ public final class SettingRows {
 
     /** The field is read-only when onChange is null; hint is shown while it is empty. */
     public static void TextSetting(String key, String value, Object hint, B2.c_2 onChange, I.r_2 composer, int changed, int defaults) {
-        F.r1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, onChange != null, false, null, label(key), hint, null, null,
-                null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-    }
-
-    private static Q.a_2 label(String text) {
-        return new Q.a_2(text.hashCode(), false, new app.ui.screens2.ProfileLabelContent(text, AppColors.secondaryText));
+        F.r1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, onChange != null, false, null,
+                app.ui.helpers.UiComponentsKt.text(key), hint, null, null, null, null, null, false,
+                null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -331,7 +331,8 @@ public final class UiComponentsKt {
         }
     }
 
-    private static Q.a_2 text(String text) {
+    /** A secondary-coloured text as a label or placeholder slot. */
+    public static Q.a_2 text(String text) {
         return new Q.a_2(text.hashCode(), false, new app.ui.screens2.ProfileLabelContent(text, theme.AppColors.secondaryText));
     }
 
